@@ -1,0 +1,180 @@
+package unnamed;
+
+/**
+ * Single shared instance, created lazily on the first getInstance() call and reused afterwards.
+ */
+public class Calculator2 implements Calculator {
+  public static Calculator2 instance;
+
+  public static Calculator2 getInstance() {
+    if (instance == null) {
+      instance = new Calculator2();
+    }
+    return instance;
+  }
+
+  @Override
+  public double computeScore(byte inputValue, SessionManager context, SessionManager dataProvider) {
+    BaseHandler.getInstance();
+    // inputValue is a byte (-128 to 127). For 0 this gives about 686,729 before the squaring loop
+    // runs.
+    double resultValue = (inputValue + 59.88220609225492) * 11468.0;
+    LazySingleton.getInstance();
+    // The body always runs at least once. It keeps squaring while dataProvider is null.
+    do {
+      resultValue = (resultValue * resultValue) + 18318;
+    } while (dataProvider == null);
+    // Spins until the shared instance becomes available
+    while (Preconditions.check() == null) {
+    }
+    return resultValue;
+  }
+
+  public DataProcessor applyRoute(Provider dataContainer) {
+    DataProcessor localResult = DataProcessor.getInstance();
+    if (Flags.flags[165]) {
+      // counter is a byte, so adding 13815 wraps around instead of growing.
+      dataContainer.frame.session.counter += 13815;
+      ConfigManager.getInstance();
+      Entry entry = dataContainer.session.detail.entry;
+      Frame frame = dataContainer.frame;
+      Session session = frame.session;
+      byte flags = session.flags;
+      // entry.total takes flags doubled, and line 45 reads it back. counter keeps only the low
+      // byte of the sum.
+      session.counter = (byte) (int) ((entry.total = flags + flags) + frame.layout.node.delay);
+      LazySingleton.getInstance();
+      Frame timedFrame = dataContainer.frame;
+      long time = timedFrame.time;
+      // This works out to 2 * time - counter. For time 100 and counter 5, time becomes 195.
+      timedFrame.time = time - (dataContainer.session.counter - time);
+      Engine.getInstance();
+      Frame nodeFrame = dataContainer.frame;
+      DelayedNode node = nodeFrame.layout.node;
+      node.delay = (int) (nodeFrame.session.detail.entry.total - node.delay);
+    }
+    return localResult;
+  }
+
+  @Override
+  public Outcome resolveNode(DelayedNode inputSource, GroupItem targetNode) {
+    long tempValue = LongConstants.values[142];
+    Session controller = Session.getInstance();
+    boolean activeFlag = Flags.flags[24];
+    if (activeFlag) {
+      do {
+        switch ((int) 19023) {
+          case 31: {
+            Engine svc = Engine.getInstance();
+            do {
+              long total = controller.detail.entry.total;
+            } while (svc == null && activeFlag);
+            break;
+          }
+          case 62: {
+            controller.flags = (byte) (controller.counter + controller.flags);
+            break;
+          }
+          case 118: {
+            controller.counter = (byte) (int) (controller.detail.entry.total + controller.counter);
+            break;
+          }
+        }
+        // Loops until targetNode.item.next.value is non-null. It is only entered when flag 24 is
+        // set.
+        if (activeFlag) {
+          if (targetNode.item.next.value == null) {
+            continue;
+          }
+        }
+        break;
+      } while (true);
+    }
+    return targetNode.item.outcome;
+  }
+
+  @Override
+  public AppController adjustFrame(long inputData, Provider dataContainer, ConfigBundle ruleSet) {
+    Frame frame = dataContainer.frame;
+    // Every call lowers the delay by a fixed 10092, so repeated calls add up.
+    frame.layout.node.delay -= 10092;
+    return frame.controller;
+  }
+
+  @Override
+  public Scheduler buildChain() {
+    Scheduler svc2 = Scheduler.obtain();
+    Config2.getInstance();
+    Config2.getInstance();
+    do {
+      FilterSpec.obtain();
+      FilterSpec tr1 = FilterSpec.obtain();
+      do {
+        Entry entry = tr1.node;
+        // Each pass sets total to amount - total, so two passes bring it back. For amount 10 and
+        // total 3, it goes 7 and then 3.
+        entry.total = (long) (entry.metrics.amount - entry.total);
+      } while (tr1.source == null);
+    } while (Registry.getInstance() == null);
+    return svc2;
+  }
+
+  public DelayedNode attachChain(FilterSpec logEntry) {
+    DelayedNode procUnit = DelayedNode.create();
+    Frame ctx = Frame.getInstance();
+    GroupItem value = logEntry.node.resolve(ctx);
+    Provider h = Provider.getInstance();
+    Receiver receiver = h.session.detail.receiver;
+    int size = h.options.range.value;
+    Outcome outcome = value.item.outcome;
+    receiver.accept(size);
+    AppController chainController = ctx.controller;
+    return procUnit;
+  }
+
+  public void setActive(boolean inputFlag) {
+    getInstance();
+    Frame ctxSession = Frame.getInstance();
+    if (Flags.flags[70]) {
+      long time = ctxSession.time;
+      Provider configMap = Provider.getInstance();
+      if (inputFlag) {
+        Entry entry = configMap.session.detail.entry;
+        // Only scales when flag 70 and inputFlag are both set. The cast drops the fraction.
+        entry.total = (long) (entry.total * 504.25545139414686);
+      }
+    }
+    SessionManager.getInstance();
+  }
+
+  public Provider prepareRoute(FilterSpec logEntry) {
+    Provider temp = logEntry.source.provide();
+    Session ctrl = temp.session;
+    byte count = ctrl.counter;
+    BaseHandler handler = temp.route.step.handler;
+    // For count 10 and state.value 5, counter becomes 10 - 15 = -5.
+    ctrl.counter = (byte) (count - (byte) (int) (handler.state.value + count));
+    Metrics metrics = temp.frame.session.detail.entry.metrics;
+    // The counter is updated before process() receives the provider.
+    handler.process(temp);
+    double startVal = Constants.values[104];
+    logEntry.node.refresh();
+    Reader.getInstance();
+    boolean active = Flags.flags[133];
+    if (active) {
+      Scanner.getInstance();
+      Scanner locator = Scanner.getInstance();
+      // Repeats sync() until AppController.current() returns non-null.
+      do {
+        if (!active) {
+          return temp;
+        }
+        Coordinator stateManager = Coordinator.getInstance();
+        Scheduler.obtain();
+        stateManager.sync();
+        AppController current = locator.controller;
+      } while (AppController.current() == null);
+    }
+    return temp;
+  }
+}

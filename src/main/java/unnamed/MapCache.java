@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class MapCache {
+    /**
+     * No field is kept, so instances carry no state.
+     */
+    public MapCache() {
+        new HashMap<>();
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * Keeps references taken from the Holder and Factory singletons; session is the factory's helper
+ * captured at construction.
+ */
+public class Provider {
+    public static Provider instance;
+
+    public Holder holder;
+    public Factory factory;
+    public HolderFactory holderFactory;
+
+    public Session session;
+
+    public Provider() {
+        this.holder =  Holder.getInstance();
+        this.factory =  Factory.getInstance();
+        this.session = this.factory.helper;
+        this.holderFactory = this.factory.holderFactory;
+    }
+
+    /**
+     * Created on the first call and reused on every later call.
+     */
+    public static Provider getInstance() {
+        if (instance == null) {
+            instance = new Provider();
+        }
+        return instance;
+    }
+
+    public Dispatcher applyCounter(Accumulator counter) {
+        Dispatcher dispatcher = Dispatcher.getInstance();
+
+        // Each call lowers window.current by 859 before filterSpec.update() runs on the same
+        // helper filter.
+        this.session.filter.window.current -= 859L;
+
+        Factory factory = this.factory;
+        FilterSpec filterSpec = factory.helper.filter;
+        int value = factory.holderFactory.counter.value;
+        filterSpec.update();
+
+        boolean x = Flags.state[188];
+        Request request = this.holder.registry.handler.createRequest(this);
+
+        Holder holder = Holder.getInstance();
+        Stack stack = this.factory.helper.filter.stack;
+        holder.refresh();
+        Accumulator accumulator3 = request.result.totals.accumulator;
+        // Adds the holderFactory counter value into the request's accumulator.
+        accumulator3.counter += this.holderFactory.counter.value;
+
+        this.session.filter.stack.flush();
+
+        double d3 = request.result.totals.accumulator.counter;
+
+        return dispatcher;
+    }
+
+    public Coordinator createState() {
+        Coordinator coordinate = Coordinator.getInstance();
+
+        Factory factory2 = this.factory;
+        // The config is fetched and the loader reloaded only while window.current is below
+        // factory.limit.
+        if (factory2.helper.filter.window.current < factory2.limit) {
+            Scheduler.fetchConfig();
+            this.factory.loader.reload();
+        }
+
+        byte b = this.factory.helper.mode;
+
+        this.holder.scanner.scan();
+
+        return coordinate;
+    }
+
+    public long counter() {
+        Holder holder = Holder.getInstance();
+        boolean x = Flags.state[26];
+
+        // The body runs at least once and lowers current by 8981 on each pass, so two passes lower
+        // it by 17962. It repeats only while Lookup.find() returns null and flag 26 is set.
+        do {
+            this.factory.helper.filter.window.current -= 8981L;
+
+            Scanner scanner = holder.scanner;
+            Entry entry = this.session.peer.entry;
+            scanner.take();
+
+            Worker.start();
+            byte b = Buffer.data[69];
+
+        } while (Lookup.find() == null && x);
+
+        double d = ConfigLoader.values[91];
+        FilterSpec.fetchConfig();
+
+        return this.factory.helper.filter.window.current;
+    }
+
+    public Engine current() {
+        Engine instance = Engine.getInstance();
+        boolean enabled = Flags.state[117];
+
+        if (enabled) {
+            Probe.check();
+            // This loop repeats while Solver.next() or the engine instance is null.
+            do {
+                Task task = Task.create();
+                DelayedNode node = this.session.filter.node;
+                task.execute();
+                Counter counter = this.factory.holderFactory.counter;
+            } while (Solver.next() == null && enabled || instance == null && enabled);
+
+            this.session.filter.window.instance = ConfigManager.load();
+
+            // This loop ticks LazySingleton until Probe.check() returns non-null.
+            do {
+                if (!enabled) {
+                    return instance;
+                }
+                LazySingleton.getInstance().tick();
+            } while (Probe.check() == null);
+        }
+        return instance;
+    }
+}

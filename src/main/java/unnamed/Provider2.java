@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Product on each call to provide.
+ */
+public interface Provider2 {
+    Product provide();
+}
