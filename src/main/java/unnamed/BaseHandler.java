@@ -1,0 +1,31 @@
+package unnamed;
+
+public class BaseHandler {
+    public static BaseHandler instance;
+
+    public static BaseHandler create() {
+        return new BaseHandler();
+    }
+
+    public static BaseHandler getInstance() {
+        if (instance == null) {
+            instance = new BaseHandler();
+        }
+        return instance;
+    }
+
+    public static BaseHandler obtain() {
+        if (instance == null) {
+            instance = new BaseHandler();
+        }
+        return instance;
+    }
+
+    public static BaseHandler poll() {
+        if (instance == null) {
+            instance = new BaseHandler();
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ConfigLoader {
+    public static ConfigLoader instance;
+
+    public static ConfigLoader create() {
+        return new ConfigLoader();
+    }
+
+    public static ConfigLoader getInstance() {
+        if (instance == null) {
+            instance = new ConfigLoader();
+        }
+        return instance;
+    }
+
+}

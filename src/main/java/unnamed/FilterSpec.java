@@ -1,0 +1,41 @@
+package unnamed;
+
+public class FilterSpec {
+    public static FilterSpec instance;
+
+    public static FilterSpec fetchConfig() {
+        if (instance == null) {
+            instance = new FilterSpec();
+        }
+        return instance;
+    }
+
+    public static FilterSpec flush() {
+        if (instance == null) {
+            instance = new FilterSpec();
+        }
+        return instance;
+    }
+
+    public static FilterSpec load() {
+        if (instance == null) {
+            instance = new FilterSpec();
+        }
+        return instance;
+    }
+
+    public static FilterSpec obtain() {
+        if (instance == null) {
+            instance = new FilterSpec();
+        }
+        return instance;
+    }
+
+    public static FilterSpec pending() {
+        if (instance == null) {
+            instance = new FilterSpec();
+        }
+        return instance;
+    }
+
+}

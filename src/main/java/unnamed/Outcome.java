@@ -1,0 +1,59 @@
+package unnamed;
+
+public class Outcome {
+    public static Outcome instance;
+
+    public static Outcome create() {
+        return new Outcome();
+    }
+
+    public static Outcome fetch() {
+        if (instance == null) {
+            instance = new Outcome();
+        }
+        return instance;
+    }
+
+    public static Outcome getInstance() {
+        if (instance == null) {
+            instance = new Outcome();
+        }
+        return instance;
+    }
+
+    public static Outcome poll() {
+        if (instance == null) {
+            instance = new Outcome();
+        }
+        return instance;
+    }
+
+    public static Outcome prepare() {
+        if (instance == null) {
+            instance = new Outcome();
+        }
+        return instance;
+    }
+
+    public static Outcome process() {
+        if (instance == null) {
+            instance = new Outcome();
+        }
+        return instance;
+    }
+
+    public static Outcome record() {
+        if (instance == null) {
+            instance = new Outcome();
+        }
+        return instance;
+    }
+
+    public static Outcome snapshot() {
+        if (instance == null) {
+            instance = new Outcome();
+        }
+        return instance;
+    }
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public class Reader {
+    public static Reader instance;
+
+    public static Reader create() {
+        return new Reader();
+    }
+
+    public static Reader getInstance() {
+        if (instance == null) {
+            instance = new Reader();
+        }
+        return instance;
+    }
+
+    public static Reader load() {
+        if (instance == null) {
+            instance = new Reader();
+        }
+        return instance;
+    }
+
+    public static Reader open() {
+        if (instance == null) {
+            instance = new Reader();
+        }
+        return instance;
+    }
+
+    public static Reader read() {
+        if (instance == null) {
+            instance = new Reader();
+        }
+        return instance;
+    }
+
+    public static Reader run() {
+        if (instance == null) {
+            instance = new Reader();
+        }
+        return instance;
+    }
+
+    public static Reader snapshot() {
+        if (instance == null) {
+            instance = new Reader();
+        }
+        return instance;
+    }
+
+}

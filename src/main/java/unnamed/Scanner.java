@@ -1,0 +1,20 @@
+package unnamed;
+
+public class Scanner {
+    public static Scanner instance;
+
+    public static Scanner getInstance() {
+        if (instance == null) {
+            instance = new Scanner();
+        }
+        return instance;
+    }
+
+    public static Scanner scan() {
+        if (instance == null) {
+            instance = new Scanner();
+        }
+        return instance;
+    }
+
+}

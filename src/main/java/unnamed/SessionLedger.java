@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionLedger {
+    public static SessionLedger instance;
+
+}
