@@ -2,6 +2,12 @@ package unnamed;
 
 public class Accumulator {
     public static Accumulator instance;
+    public double amount;
+    public double total;
+    public double value;
+    public double counter;
+    public double measure;
+    public int count;
 
     public static Accumulator create() {
         return new Accumulator();

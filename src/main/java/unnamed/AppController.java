@@ -202,4 +202,12 @@ public class AppController {
 
         return calculator2;
     }
+
+    public static AppController current() {
+        return getInstance();
+    }
+
+    public static AppController create() {
+        return new AppController();
+    }
 }

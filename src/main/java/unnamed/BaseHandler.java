@@ -2,6 +2,15 @@ package unnamed;
 
 public class BaseHandler {
     public static BaseHandler instance;
+    public Accumulator detail;
+    public Accumulator holder;
+    public Accumulator accumulator;
+
+    public BaseHandler() {
+        detail = new Accumulator();
+        holder = new Accumulator();
+        accumulator = new Accumulator();
+    }
 
     public static BaseHandler create() {
         return new BaseHandler();

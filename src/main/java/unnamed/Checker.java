@@ -2,6 +2,11 @@ package unnamed;
 
 public class Checker {
     public static Checker instance;
+    public SessionLedger ledger;
+
+    public Checker() {
+        ledger = new SessionLedger();
+    }
 
     public static Checker build() {
         return new Checker();

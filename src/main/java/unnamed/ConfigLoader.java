@@ -2,6 +2,7 @@ package unnamed;
 
 public class ConfigLoader {
     public static ConfigLoader instance;
+    public static double[] values = new double[128];
 
     public static ConfigLoader create() {
         return new ConfigLoader();

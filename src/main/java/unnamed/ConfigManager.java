@@ -141,4 +141,8 @@ public class ConfigManager {
         }
         return iot_bg;
     }
+
+    public static ConfigManager load() {
+        return getInstance();
+    }
 }

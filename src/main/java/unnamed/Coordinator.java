@@ -224,4 +224,9 @@ public class Coordinator implements Calculator {
         return Provider.process();
     }
 
+    public void reset() {
+    }
+
+    public void sync() {
+    }
 }

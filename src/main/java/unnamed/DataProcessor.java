@@ -283,4 +283,6 @@ public class DataProcessor implements Handler2 {
         return coordinator;
     }
 
+    public static void prepare() {
+    }
 }

@@ -5,6 +5,27 @@ public class DelayedNode extends Solver {
     public static DelayedNode instance3;
 
     public int counter = 1867;
+    public int delay;
+
+    public static DelayedNode instance4;
+
+    /**
+     * Created on first call and reused afterwards; hides Solver.getInstance with the narrower type.
+     */
+    public static DelayedNode getInstance() {
+        if (instance4 == null) {
+            instance4 = new DelayedNode();
+        }
+        return instance4;
+    }
+
+    public static DelayedNode create() {
+        return new DelayedNode();
+    }
+
+    public static DelayedNode newInstance() {
+        return new DelayedNode();
+    }
 
     /**
      * Created on first call and reused afterwards.

@@ -57,4 +57,14 @@ public class Dispatcher {
         }
         return bundle;
     }
+
+    public static Dispatcher obtain() {
+        return getInstance();
+    }
+
+    public void flush() {
+    }
+
+    public static void dispatch() {
+    }
 }

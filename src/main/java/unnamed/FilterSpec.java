@@ -2,6 +2,13 @@ package unnamed;
 
 public class FilterSpec {
     public static FilterSpec instance;
+    public DelayedNode node;
+    public FilterSpec config;
+
+    public FilterSpec() {
+        node = DelayedNode.getInstance3();
+        config = this;
+    }
 
     public static FilterSpec fetchConfig() {
         if (instance == null) {

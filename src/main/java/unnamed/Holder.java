@@ -2,6 +2,15 @@ package unnamed;
 
 public class Holder {
     public static Holder instance;
+    public Holder state;
+    public BaseHandler detail;
+    public Logger value;
+
+    public Holder() {
+        state = this;
+        detail = BaseHandler.getInstance();
+        value = Logger.getInstance();
+    }
 
     public static Holder create() {
         return new Holder();

@@ -2,6 +2,11 @@ package unnamed;
 
 public class Logger {
     public static Logger instance;
+    public Logger2 child;
+
+    public Logger() {
+        child = Logger2.getInstance();
+    }
 
     public static Logger flush() {
         if (instance == null) {

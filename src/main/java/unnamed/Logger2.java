@@ -2,6 +2,13 @@ package unnamed;
 
 public class Logger2 {
     public static Logger2 instance;
+    public Accumulator accumulator;
+    public Scheduler entry;
+
+    public Logger2() {
+        accumulator = new Accumulator();
+        entry = Scheduler.obtain();
+    }
 
     public static Logger2 create() {
         return new Logger2();

@@ -3,6 +3,7 @@ package unnamed;
 public class MathEngine extends Solver {
     public static MathEngine instance2;
     public AppSettings value = AppSettings.getInstance();
+    public FilterSpec config = FilterSpec.obtain();
 
     public static MathEngine getInstance2() {
         // The instance is created on the first call and reused after that.

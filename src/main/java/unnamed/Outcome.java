@@ -2,6 +2,11 @@ package unnamed;
 
 public class Outcome {
     public static Outcome instance;
+    public Holder info;
+
+    public Outcome() {
+        info = Holder.getInstance();
+    }
 
     public static Outcome create() {
         return new Outcome();

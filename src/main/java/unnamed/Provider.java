@@ -12,12 +12,24 @@ public class Provider {
     public HolderFactory holderFactory;
 
     public Session session;
+    public Logger entry;
+    public FilterSpec ledger;
+    public Accumulator current;
+    public Session cache;
+    public Holder detail;
+    public BaseHandler helper;
 
     public Provider() {
         this.holder =  Holder.getInstance();
         this.factory =  Factory.getInstance();
         this.session = this.factory.helper;
         this.holderFactory = this.factory.holderFactory;
+        this.entry = Logger.getInstance();
+        this.ledger = FilterSpec.obtain();
+        this.current = new Accumulator();
+        this.cache = Session.getInstance();
+        this.detail = Holder.getInstance();
+        this.helper = BaseHandler.getInstance();
     }
 
     /**
@@ -28,6 +40,10 @@ public class Provider {
             instance = new Provider();
         }
         return instance;
+    }
+
+    public static Provider fetch() {
+        return getInstance();
     }
 
     public Dispatcher applyCounter(Accumulator counter) {

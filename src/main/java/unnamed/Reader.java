@@ -2,6 +2,11 @@ package unnamed;
 
 public class Reader {
     public static Reader instance;
+    public Holder detail;
+
+    public Reader() {
+        detail = Holder.getInstance();
+    }
 
     public static Reader create() {
         return new Reader();

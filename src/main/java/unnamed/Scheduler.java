@@ -2,6 +2,11 @@ package unnamed;
 
 public class Scheduler {
     public static Scheduler instance;
+    public Accumulator ledger;
+
+    public Scheduler() {
+        ledger = new Accumulator();
+    }
 
     public static Scheduler acquire() {
         if (instance == null) {

@@ -6,6 +6,8 @@ public class Session {
     public byte counter;
     public byte flags;
     public Builder helper;
+    public Checker detail;
+    public int count;
 
     public EventDispatcher createState() {
         EventDispatcher dispatcher = EventDispatcher.getInstance();
@@ -55,6 +57,7 @@ public class Session {
         counter = 1;
         flags = 1;
         helper = Builder.create();
+        detail = Checker.getInstance();
     }
 
     public static Session getInstance() {

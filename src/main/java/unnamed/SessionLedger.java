@@ -1,6 +1,11 @@
 package unnamed;
 
 public class SessionLedger {
-    public static SessionLedger instance;
+    public long total;
+    public Accumulator accumulator;
+
+    public SessionLedger() {
+        accumulator = new Accumulator();
+    }
 
 }

@@ -249,4 +249,8 @@ public class SessionManager2 extends BaseHandler {
         }
         return scanner;
     }
+
+    public Coordinator processBatch(LazySingleton batch) {
+        return processRecord(batch);
+    }
 }

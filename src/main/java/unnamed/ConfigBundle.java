@@ -1,0 +1,27 @@
+package unnamed;
+
+public class ConfigBundle {
+    public static ConfigBundle instance;
+    public double weight;
+    public double scale;
+    public static ConfigBundle create() {
+        return new ConfigBundle();
+    }
+    public static ConfigBundle build() {
+        return new ConfigBundle();
+    }
+    public static ConfigBundle collect() {
+        return getInstance();
+    }
+    public static ConfigBundle value() {
+        return getInstance();
+    }
+
+    public static void configure() {
+    }
+    public static ConfigBundle getInstance() {
+        if (instance == null)
+            instance = new ConfigBundle();
+        return instance;
+    }
+}

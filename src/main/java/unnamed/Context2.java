@@ -1,0 +1,37 @@
+package unnamed;
+
+public class Context2 {
+    public static Context2 shared;
+
+    public SessionManager2 session = SessionManager2.getInstance();
+    public SessionManager2 timer = SessionManager2.getInstance();
+    // Read through node.state.instance; the shared singleton lives in the static field above.
+    public SessionManager2 instance = SessionManager2.getInstance();
+    public SessionManager manager = SessionManager.getInstance();
+    public ConfigLoader counter = ConfigLoader.getInstance();
+    public Step handler = Step.getInstance();
+    public Object value = new Object();
+
+    public void apply(Frame frame, SessionManager2 link) {
+    }
+
+    public void update() {
+    }
+
+    public void prepare() {
+    }
+    public static Context2 create() {
+        return new Context2();
+    }
+    public static Context2 fetch() {
+        return getInstance();
+    }
+    public static Context2 flush() {
+        return getInstance();
+    }
+    public static Context2 getInstance() {
+        if (shared == null)
+            shared = new Context2();
+        return shared;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class Counters {
+    public static Counters instance;
+    public int value;
+    public byte flags;
+    public static Counters getInstance() {
+        if (instance == null)
+            instance = new Counters();
+        return instance;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface Handler2 {
+    default void handle(EventDispatcher dispatcher, Route route) {
+        process(dispatcher, route);
+    }
+
+    default void process(EventDispatcher dispatcher, Route route) {
+    }
+
+    default Coordinator transform(Logger2 logger) {
+        return Coordinator.getInstance();
+    }
+
+    default Coordinator handleEvent(Logger2 logger) {
+        return Coordinator.getInstance();
+    }
+
+    default void update(EventDispatcher dispatcher, Provider provider) {
+    }
+}

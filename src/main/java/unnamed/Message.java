@@ -1,0 +1,13 @@
+package unnamed;
+
+public class Message {
+    public static Message instance;
+    public static Message create() {
+        return new Message();
+    }
+    public static Message getInstance() {
+        if (instance == null)
+            instance = new Message();
+        return instance;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class Metrics {
+    public static Metrics instance;
+    public static Metrics read() {
+        return getInstance();
+    }
+
+    public static void run() {
+    }
+
+    public static void record() {
+    }
+    public static Metrics getInstance() {
+        if (instance == null)
+            instance = new Metrics();
+        return instance;
+    }
+}

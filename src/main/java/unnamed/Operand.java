@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Operand {
+
+    public static Operand create() {
+        return new Operand();
+    }
+}

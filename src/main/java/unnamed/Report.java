@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Report {
+
+    public static Report create() {
+        return new Report();
+    }
+}

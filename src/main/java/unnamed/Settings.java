@@ -1,0 +1,12 @@
+package unnamed;
+
+public class Settings {
+    public static Settings instance;
+
+    public static Settings getInstance() {
+        if (instance == null) {
+            instance = new Settings();
+        }
+        return instance;
+    }
+}
