@@ -1,10 +1,9 @@
 package unnamed;
 
-public class Accumulator {
+public class Accumulator extends ValueHolder {
     public static Accumulator instance;
     public double amount;
     public double total;
-    public double value;
     public double counter;
     public double measure;
     public int count;

@@ -13,6 +13,10 @@ public class Calculator2 implements Calculator {
     return instance;
   }
 
+  public static Calculator2 collect() {
+    return getInstance();
+  }
+
   @Override
   public double computeScore(byte inputValue, SessionManager context, SessionManager dataProvider) {
     BaseHandler.getInstance();

@@ -229,4 +229,7 @@ public class Coordinator implements Calculator {
 
     public void sync() {
     }
+
+    public void fetchConfig() {
+    }
 }

@@ -6,6 +6,7 @@ public class DelayedNode extends Solver {
 
     public int counter = 1867;
     public int delay;
+    public int value;
 
     public static DelayedNode instance4;
 
@@ -17,6 +18,17 @@ public class DelayedNode extends Solver {
             instance4 = new DelayedNode();
         }
         return instance4;
+    }
+
+    public static DelayedNode obtain() {
+        return getInstance();
+    }
+
+    public double weight() {
+        return value;
+    }
+
+    public void refresh() {
     }
 
     public static DelayedNode create() {

@@ -123,6 +123,10 @@ public class Engine implements Calculator {
 		return parser;
 	}
 
+	public static Engine current() {
+		return getInstance();
+	}
+
 	public static Engine getInstance() {
 		if (instance == null) {
 			instance = new Engine();

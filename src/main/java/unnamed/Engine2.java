@@ -14,6 +14,10 @@ public class Engine2 {
         return instance;
     }
 
+    public static Engine2 resolve() {
+        return getInstance();
+    }
+
     public EventDispatcher runLoop(BaseHandler handler) {
         EventDispatcher dispatcher = EventDispatcher.getInstance();
         Initializer.init();

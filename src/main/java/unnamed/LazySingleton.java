@@ -220,4 +220,7 @@ public class LazySingleton implements Handler2 {
 
         return builder;
     }
+
+    public void tick() {
+    }
 }

@@ -158,12 +158,20 @@ public class MainWorker {
         return frame.session.state.counter;
     }
 
+    public static MainWorker create() {
+        return new MainWorker();
+    }
+
     public static MainWorker getInstance() {
         if (instance == null) {
             instance = new MainWorker();
         }
 
         return instance;
+    }
+
+    public Report adjustTotal() {
+        return Report.create();
     }
 
     public SessionManager2 adjustLedger() {

@@ -3,6 +3,17 @@ package unnamed;
 public class MathEngine extends Solver {
     public static MathEngine instance2;
     public AppSettings value = AppSettings.getInstance();
+    public GroupItem result = GroupItem.getInstance();
+
+    public static MathEngine create() {
+        return new MathEngine();
+    }
+
+    public void reset() {
+    }
+
+    public void attach(Reader reader) {
+    }
     public FilterSpec config = FilterSpec.obtain();
 
     public static MathEngine getInstance2() {
@@ -70,7 +81,7 @@ public class MathEngine extends Solver {
             }
             factory.builder.node = Builder.build();
             while (_flag) {
-                SessionManager2 manager = context.manager;
+                SessionManager manager = context.manager;
                 // The cast truncates the sum to a long, and the multiply by 8301 can overflow
                 // silently.
                 manager.total = (long) (manager.ledger.amount + manager.total);

@@ -5,4 +5,7 @@ public class Report {
     public static Report create() {
         return new Report();
     }
+
+    public void commit() {
+    }
 }

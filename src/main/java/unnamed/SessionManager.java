@@ -11,6 +11,8 @@ public class SessionManager {
     public MathEngine cache = MathEngine.create();
     public Checker config = Checker.create();
     public Builder registry = Builder.getInstance();
+    public long total;
+    public Accumulator ledger = Accumulator.getInstance();
 
     /**
      * Loops only while flag 121 is set. Each pass waits until frame.target is non-null, and the

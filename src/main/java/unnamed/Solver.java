@@ -46,6 +46,16 @@ public class Solver
         return instance;
     }
 
+    public static Solver read()
+    {
+        return getInstance();
+    }
+
+    public static Solver next()
+    {
+        return getInstance();
+    }
+
     public double compute()
     {
         double average = Constants.values[18];
