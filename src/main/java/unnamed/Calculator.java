@@ -26,6 +26,10 @@ public interface Calculator {
         return null;
     }
 
+    default int resolve(Solver solver) {
+        return 0;
+    }
+
     default Scheduler createState() {
         return null;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 public class Context2 {
+    public void process() {
+    }
+
+    public Object data = new Object();
+    public Report flags = Report.create();
+    public Step sessions = Step.getInstance();
     public static Context2 shared;
 
     public SessionManager2 session = SessionManager2.getInstance();

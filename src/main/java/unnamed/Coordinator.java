@@ -145,6 +145,10 @@ public class Coordinator implements Calculator {
         return result;
     }
 
+    public AppSettings buildChain(Context2 context) {
+        return AppSettings.getInstance();
+    }
+
     public AppSettings buildChain(FilterSpec filter) {
         AppSettings app = AppSettings.getInstance();
         prepare().readAll();

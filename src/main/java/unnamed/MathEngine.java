@@ -1,6 +1,7 @@
 package unnamed;
 
 public class MathEngine extends Solver {
+    public GroupItem entry = GroupItem.getInstance();
     public static MathEngine instance2;
     public AppSettings value = AppSettings.getInstance();
     public GroupItem result = GroupItem.getInstance();

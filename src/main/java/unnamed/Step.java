@@ -2,6 +2,8 @@ package unnamed;
 
 public class Step {
     public static Step instance;
+    public Accumulator node = Accumulator.create();
+    public long total;
 
     public static Step getInstance() {
         if (instance == null) {
@@ -14,5 +16,8 @@ public class Step {
     }
 
     public void handle() {
+    }
+
+    public void register(SessionManager manager) {
     }
 }

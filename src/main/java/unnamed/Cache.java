@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Cache {
+    public static void sync() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EventLog {
+    public static void log() {
+    }
+}

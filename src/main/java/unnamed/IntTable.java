@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntTable {
+    public static int[] values = new int[120];
+}

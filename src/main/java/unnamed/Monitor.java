@@ -1,0 +1,17 @@
+package unnamed;
+
+public class Monitor {
+    public static Monitor instance;
+
+    public static Monitor getInstance() {
+        if (instance == null)
+            instance = new Monitor();
+        return instance;
+    }
+    public static Monitor next() {
+        return getInstance();
+    }
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Planner {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Renderer {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ticker {
+    public static void tick() {
+    }
+}

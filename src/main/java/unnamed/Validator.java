@@ -1,0 +1,14 @@
+package unnamed;
+
+public class Validator {
+    public static Validator instance;
+
+    public static Validator getInstance() {
+        if (instance == null)
+            instance = new Validator();
+        return instance;
+    }
+    public static Validator check() {
+        return getInstance();
+    }
+}
