@@ -2,6 +2,7 @@ package unnamed;
 
 public class Accumulator extends ValueHolder {
     public static Accumulator instance;
+    public BaseHandler handler;
     public double amount;
     public double total;
     public double counter;
@@ -24,6 +25,26 @@ public class Accumulator extends ValueHolder {
             instance = new Accumulator();
         }
         return instance;
+    }
+
+    public void add(Holder holder) {
+    }
+
+    public Accumulator collect(ItemList itemList) {
+        return this;
+    }
+
+    public void update() {
+    }
+
+    public Accumulator() {
+        if (instance == null) {
+            instance = this;
+        }
+        handler = BaseHandler.getInstance();
+    }
+
+    public void accept(double value) {
     }
 
 }

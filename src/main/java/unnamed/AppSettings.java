@@ -2,10 +2,21 @@ package unnamed;
 
 public class AppSettings {
     public static AppSettings instance;
+    public Logger2 entries;
+    public Scheduler profile;
+    public Builder registry;
+    public Provider state;
     public Outcome userInfo;
     public BaseStore sessionStore;
 
     public AppSettings() {
+        if (instance == null) {
+            instance = this;
+        }
+        entries = Logger2.getInstance();
+        profile = Scheduler.obtain();
+        registry = Builder.getInstance();
+        state = Provider.getInstance();
         userInfo = Outcome.getInstance();
         sessionStore = new BaseStore();
     }
@@ -19,6 +30,9 @@ public class AppSettings {
             instance = new AppSettings();
         }
         return instance;
+    }
+
+    public void configure() {
     }
 
 }

@@ -2,11 +2,28 @@ package unnamed;
 
 public class BaseHandler {
     public static BaseHandler instance;
+    public Accumulator settings;
+    public Measure measure;
+    public Accumulator outputNode;
+    public Holder child;
+    public Accumulator input;
+    public Accumulator state;
+    public Accumulator target;
     public Accumulator detail;
     public Accumulator holder;
     public Accumulator accumulator;
 
     public BaseHandler() {
+        if (instance == null) {
+            instance = this;
+        }
+        settings = Accumulator.getInstance();
+        measure = Measure.getInstance();
+        outputNode = Accumulator.getInstance();
+        child = Holder.getInstance();
+        input = Accumulator.getInstance();
+        state = Accumulator.getInstance();
+        target = Accumulator.getInstance();
         detail = new Accumulator();
         holder = new Accumulator();
         accumulator = new Accumulator();
@@ -35,6 +52,22 @@ public class BaseHandler {
             instance = new BaseHandler();
         }
         return instance;
+    }
+
+    public void applyOffset(Accumulator accumulator, Provider provider) {
+    }
+
+    public void process(Provider provider) {
+    }
+
+    public void bind(Reader reader, Frame frame) {
+    }
+
+    public void apply(double value) {
+    }
+
+    public Request createRequest(Provider provider) {
+        return Request.obtain();
     }
 
 }

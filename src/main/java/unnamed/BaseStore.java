@@ -38,4 +38,7 @@ public class BaseStore {
         return instance;
     }
 
+    public void add(Holder holder) {
+    }
+
 }

@@ -2,9 +2,17 @@ package unnamed;
 
 public class Builder {
     public static Builder instance;
+    public double value;
+    public BaseHandler handler;
+    public Component component;
+    public Context2 inner;
+    public Accumulator item;
+    public Accumulator result;
+    public Logger2 node;
+    public EventDispatcher dispatcher;
 
-    public static Builder build() {
-        return new Builder();
+    public static Logger2 build() {
+        return new Logger2();
     }
 
     public static Builder create() {
@@ -30,6 +38,19 @@ public class Builder {
             instance = new Builder();
         }
         return instance;
+    }
+
+    public Builder() {
+        if (instance == null) {
+            instance = this;
+        }
+        handler = BaseHandler.getInstance();
+        component = Component.getInstance();
+        inner = Context2.getInstance();
+        item = Accumulator.getInstance();
+        result = Accumulator.getInstance();
+        node = Logger2.getInstance();
+        dispatcher = EventDispatcher.getInstance();
     }
 
 }

@@ -2,9 +2,21 @@ package unnamed;
 
 public class Checker {
     public static Checker instance;
+    public BaseHandler link;
+    public Builder state;
+    public double value;
+    public Entry entry;
+    public Receiver receiver;
+    public double points;
     public SessionLedger ledger;
 
     public Checker() {
+        link = BaseHandler.getInstance();
+        if (instance == null) {
+            instance = this;
+        }
+        state = Builder.getInstance();
+        receiver = Receiver.getInstance();
         ledger = new SessionLedger();
     }
 

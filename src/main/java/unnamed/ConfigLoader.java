@@ -15,4 +15,16 @@ public class ConfigLoader {
         return instance;
     }
 
+    public void computeTotals() {
+    }
+
+    public void open() {
+    }
+
+    public void readAll() {
+    }
+
+    public void reload() {
+    }
+
 }

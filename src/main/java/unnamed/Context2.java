@@ -6,7 +6,8 @@ public class Context2 {
 
     public Object data = new Object();
     public Report flags = Report.create();
-    public Step sessions = Step.getInstance();
+    public Stats stats = new Stats();
+    public SessionManager2 sessions = SessionManager2.getInstance();
     public static Context2 shared;
 
     public SessionManager2 session = SessionManager2.getInstance();
@@ -16,7 +17,7 @@ public class Context2 {
     public SessionManager manager = SessionManager.getInstance();
     public ConfigLoader counter = ConfigLoader.getInstance();
     public Step handler = Step.getInstance();
-    public Object value = new Object();
+    public ConfigLoader value = ConfigLoader.getInstance();
 
     public void apply(Frame frame, SessionManager2 link) {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class EventDispatcher {
     public static EventDispatcher instance;
+    public BaseHandler entry;
 
     public static EventDispatcher current() {
         if (instance == null) {
@@ -29,6 +30,34 @@ public class EventDispatcher {
             instance = new EventDispatcher();
         }
         return instance;
+    }
+
+    public EventDispatcher() {
+        if (instance == null) {
+            instance = this;
+        }
+        entry = BaseHandler.getInstance();
+    }
+
+    public void attach(BaseHandler handler) {
+    }
+
+    public void dispatch() {
+    }
+
+    public void dispatch(Reader reader) {
+    }
+
+    public void dispatch(Validator validator) {
+    }
+
+    public void read() {
+    }
+
+    public void register(DelayedNode node) {
+    }
+
+    public void registerPreconditions(Preconditions preconditions) {
     }
 
 }

@@ -2,10 +2,22 @@ package unnamed;
 
 public class FilterSpec {
     public static FilterSpec instance;
+    public SessionLedger window;
+    public Stack stack;
+    public Accumulator holder;
+    public long total;
+    public Provider source;
     public DelayedNode node;
     public FilterSpec config;
 
     public FilterSpec() {
+        if (instance == null) {
+            instance = this;
+        }
+        window = new SessionLedger();
+        stack = Stack.getInstance();
+        holder = Accumulator.getInstance();
+        source = Provider.getInstance();
         node = DelayedNode.getInstance3();
         config = this;
     }
@@ -43,6 +55,19 @@ public class FilterSpec {
             instance = new FilterSpec();
         }
         return instance;
+    }
+
+    public void apply() {
+    }
+
+    public void update() {
+    }
+
+    public SessionManager2 build() {
+        return SessionManager2.getInstance();
+    }
+
+    public void register(SessionManager manager) {
     }
 
 }

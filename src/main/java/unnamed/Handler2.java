@@ -5,6 +5,9 @@ public interface Handler2 {
         process(dispatcher, route);
     }
 
+    default void handle(Session session, Accumulator accumulator) {
+    }
+
     default void process(EventDispatcher dispatcher, Route route) {
     }
 

@@ -2,11 +2,38 @@ package unnamed;
 
 public class Holder {
     public static Holder instance;
+    public Accumulator data;
+    public Session cache;
+    public Logger2 entry;
+    public FilterSpec flags;
+    public Checker cursor;
+    public Factory link;
+    public Scanner node;
+    public Builder registry;
+    public Session tracker;
+    public SessionManager2 session;
+    public Scanner scanner;
+    public BaseHandler config;
     public Holder state;
     public BaseHandler detail;
     public Logger value;
 
     public Holder() {
+        data = Accumulator.getInstance();
+        if (instance == null) {
+            instance = this;
+        }
+        cache = Session.getInstance();
+        entry = Logger2.getInstance();
+        flags = FilterSpec.obtain();
+        cursor = Checker.getInstance();
+        link = Factory.getInstance();
+        node = Scanner.getInstance();
+        registry = Builder.getInstance();
+        tracker = Session.getInstance();
+        session = SessionManager2.getInstance();
+        scanner = Scanner.getInstance();
+        config = BaseHandler.getInstance();
         state = this;
         detail = BaseHandler.getInstance();
         value = Logger.getInstance();
@@ -42,6 +69,12 @@ public class Holder {
             instance = new Holder();
         }
         return instance;
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
     }
 
 }

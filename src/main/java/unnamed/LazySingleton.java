@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazySingleton implements Handler2 {
+public class LazySingleton extends SingletonBase implements Handler2 {
     public static LazySingleton instance;
 
     /**

@@ -2,9 +2,40 @@ package unnamed;
 
 public class Logger {
     public static Logger instance;
+    public Holder owner;
+    public Accumulator link;
+    public Accumulator current;
+    public BaseStore store;
+    public Accumulator accumulator;
+    public Header header;
+    public Accumulator body;
+    public Logger2 record;
+    public Session account;
+    public SessionManager2 registry;
+    public BaseHandler data;
+    public Logger2 entry;
+    public Holder node;
+    public Scheduler state;
     public Logger2 child;
 
     public Logger() {
+        if (instance == null) {
+            instance = this;
+        }
+        owner = Holder.getInstance();
+        link = Accumulator.getInstance();
+        current = Accumulator.getInstance();
+        store = new BaseStore();
+        accumulator = Accumulator.getInstance();
+        header = Header.getInstance();
+        body = Accumulator.getInstance();
+        record = Logger2.getInstance();
+        account = Session.getInstance();
+        registry = SessionManager2.getInstance();
+        data = BaseHandler.getInstance();
+        entry = Logger2.getInstance();
+        node = Holder.getInstance();
+        state = Scheduler.obtain();
         child = Logger2.getInstance();
     }
 
@@ -41,6 +72,12 @@ public class Logger {
             instance = new Logger();
         }
         return instance;
+    }
+
+    public void close() {
+    }
+
+    public void schedule(int delay) {
     }
 
 }

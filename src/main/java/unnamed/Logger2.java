@@ -2,12 +2,23 @@ package unnamed;
 
 public class Logger2 {
     public static Logger2 instance;
+    public Scheduler state;
+    public double value;
+    public Accumulator count;
+    public long total;
+    public Accumulator item;
     public Accumulator accumulator;
-    public Scheduler entry;
+    public Accumulator entry;
 
     public Logger2() {
+        if (instance == null) {
+            instance = this;
+        }
+        state = Scheduler.obtain();
+        count = Accumulator.getInstance();
+        item = Accumulator.getInstance();
         accumulator = new Accumulator();
-        entry = Scheduler.obtain();
+        entry = new Accumulator();
     }
 
     public static Logger2 create() {
@@ -47,6 +58,10 @@ public class Logger2 {
             instance = new Logger2();
         }
         return instance;
+    }
+
+    public Logger2 poll() {
+        return this;
     }
 
 }

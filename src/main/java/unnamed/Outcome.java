@@ -2,9 +2,20 @@ package unnamed;
 
 public class Outcome {
     public static Outcome instance;
+    public Logger2 entries;
+    public Logger profile;
+    public Reader value;
+    public DelayedNode item;
     public Holder info;
 
     public Outcome() {
+        if (instance == null) {
+            instance = this;
+        }
+        entries = Logger2.getInstance();
+        profile = Logger.getInstance();
+        value = Reader.getInstance();
+        item = DelayedNode.getInstance();
         info = Holder.getInstance();
     }
 
@@ -59,6 +70,12 @@ public class Outcome {
             instance = new Outcome();
         }
         return instance;
+    }
+
+    public void refresh() {
+    }
+
+    public void apply(Frame frame) {
     }
 
 }

@@ -6,6 +6,20 @@ package unnamed;
  */
 public class Provider {
     public static Provider instance;
+    public double factor;
+    public Checker data;
+    public Scanner counter;
+    public Scheduler handle;
+    public Holder flags;
+    public Scanner options;
+    public Holder owner;
+    public Frame frame;
+    public Route route;
+    public StateContainer container;
+    public Counters counters;
+    public Scheduler node;
+    public Holder source;
+    public Session link;
 
     public Holder holder;
     public Factory factory;
@@ -20,6 +34,22 @@ public class Provider {
     public BaseHandler helper;
 
     public Provider() {
+        data = Checker.getInstance();
+        if (instance == null) {
+            instance = this;
+        }
+        counter = Scanner.getInstance();
+        handle = Scheduler.obtain();
+        flags = Holder.getInstance();
+        options = Scanner.getInstance();
+        owner = Holder.getInstance();
+        frame = Frame.getInstance();
+        route = Route.getInstance();
+        container = StateContainer.getInstance();
+        counters = Counters.getInstance();
+        node = Scheduler.obtain();
+        source = Holder.getInstance();
+        link = Session.getInstance();
         this.holder =  Holder.getInstance();
         this.factory =  Factory.getInstance();
         this.session = this.factory.helper;
@@ -143,4 +173,29 @@ public class Provider {
         }
         return instance;
     }
+    public static Provider create() {
+        return new Provider();
+    }
+
+    public static Provider getCurrent() {
+        return getInstance();
+    }
+
+    public static Provider process() {
+        return getInstance();
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void configure(Requirement requirement) {
+    }
+
+    public Provider provide() {
+        return getInstance();
+    }
+
 }

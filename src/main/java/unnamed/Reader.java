@@ -2,9 +2,17 @@ package unnamed;
 
 public class Reader {
     public static Reader instance;
+    public BaseHandler target;
+    public Logger2 flags;
+    public int count;
     public Holder detail;
 
     public Reader() {
+        if (instance == null) {
+            instance = this;
+        }
+        target = BaseHandler.getInstance();
+        flags = Logger2.getInstance();
         detail = Holder.getInstance();
     }
 
@@ -52,6 +60,9 @@ public class Reader {
             instance = new Reader();
         }
         return instance;
+    }
+
+    public void update(HolderFactory factory, byte b) {
     }
 
 }

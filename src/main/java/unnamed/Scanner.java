@@ -2,6 +2,11 @@ package unnamed;
 
 public class Scanner {
     public static Scanner instance;
+    public Channel handle;
+    public Counter range;
+    public Logger2 entry;
+    public AppController controller;
+    public Solver value;
 
     public static Scanner getInstance() {
         if (instance == null) {
@@ -15,6 +20,25 @@ public class Scanner {
             instance = new Scanner();
         }
         return instance;
+    }
+
+    public Scanner() {
+        if (instance == null) {
+            instance = this;
+        }
+        range = Counter.getInstance();
+        entry = Logger2.getInstance();
+        controller = AppController.getInstance();
+        value = Solver.getInstance();
+    }
+
+    public void take() {
+    }
+
+    public void reset() {
+    }
+
+    public void update() {
     }
 
 }

@@ -2,9 +2,25 @@ package unnamed;
 
 public class Scheduler {
     public static Scheduler instance;
+    public Scheduler state;
+    public double value;
+    public Context2 core;
+    public SessionManager2 link;
+    public Metrics metrics;
+    public EventDispatcher section;
+    public Accumulator inner;
     public Accumulator ledger;
 
     public Scheduler() {
+        if (instance == null) {
+            instance = this;
+        }
+        state = this;
+        core = Context2.getInstance();
+        link = SessionManager2.getInstance();
+        metrics = Metrics.getInstance();
+        section = EventDispatcher.getInstance();
+        inner = Accumulator.getInstance();
         ledger = new Accumulator();
     }
 
@@ -66,6 +82,16 @@ public class Scheduler {
             instance = new Scheduler();
         }
         return instance;
+    }
+
+    public long elapsed() {
+        return 0L;
+    }
+
+    public void getCurrent() {
+    }
+
+    public void resolve() {
     }
 
 }

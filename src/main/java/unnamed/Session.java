@@ -2,6 +2,19 @@ package unnamed;
 
 public class Session {
     public static Session instance;
+    public byte link;
+    public Session session;
+    public Checker peer;
+    public Logger data;
+    public Logger entry;
+    public Scheduler owner;
+    public Stats stats;
+    public FilterSpec filter;
+    public byte level;
+    public byte mode;
+    public double offset;
+    public byte value;
+    public Builder holder;
     public Context2 state;
     public byte counter;
     public byte flags;
@@ -66,4 +79,41 @@ public class Session {
         }
         return instance;
     }
+    public Session() {
+        if (instance == null) {
+            instance = this;
+        }
+        session = this;
+        peer = Checker.getInstance();
+        data = Logger.getInstance();
+        entry = Logger.getInstance();
+        owner = Scheduler.obtain();
+        filter = FilterSpec.obtain();
+        holder = Builder.getInstance();
+    }
+
+    public static Session create() {
+        return new Session();
+    }
+
+    public static Session open() {
+        if (instance == null) {
+            instance = new Session();
+        }
+        return instance;
+    }
+
+    public static Session resolve() {
+        if (instance == null) {
+            instance = new Session();
+        }
+        return instance;
+    }
+
+    public void reset() {
+    }
+
+    public void push(Token token) {
+    }
+
 }

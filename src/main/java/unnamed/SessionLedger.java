@@ -1,11 +1,14 @@
 package unnamed;
 
 public class SessionLedger {
-    public long total;
     public Accumulator accumulator;
+    public long current;
+    public ConfigManager instance;
+    public long total;
 
     public SessionLedger() {
-        accumulator = new Accumulator();
+        accumulator = Accumulator.getInstance();
+        instance = ConfigManager.getInstance();
     }
 
 }

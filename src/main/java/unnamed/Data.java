@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Data {
+    public Channel channel = Channel.open();
+    public Session state = Session.getInstance();
+
+    public Frame next() {
+        return Frame.getInstance();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry {
+    public DelayedNode instance = DelayedNode.getInstance();
+    public DelayedNode item = DelayedNode.getInstance();
+}

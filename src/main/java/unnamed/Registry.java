@@ -1,0 +1,15 @@
+package unnamed;
+
+public class Registry extends Resource {
+    public static Registry instance;
+
+    public static Registry lookup() {
+        if (instance == null)
+            instance = new Registry();
+        return instance;
+    }
+
+    public Dispatcher dispatcherFor(Layout layout) {
+        return Dispatcher.obtain();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Stats {
+    public long total;
+}

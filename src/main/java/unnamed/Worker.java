@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Worker {
+
+    public static void start() {
+    }
+
+}
