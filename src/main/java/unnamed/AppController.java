@@ -6,6 +6,7 @@ package unnamed;
  */
 public class AppController {
     public static AppController instance;
+    public Counter inner = Counter.getInstance();
 
     public AppController() {}
 

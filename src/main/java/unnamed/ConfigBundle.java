@@ -4,6 +4,15 @@ public class ConfigBundle {
     public static ConfigBundle instance;
     public double weight;
     public double scale;
+    public double amount;
+    public double factor;
+
+    public void setFactor(float factor) {
+    }
+
+    public BaseStore lookup(int key) {
+        return BaseStore.prepare();
+    }
     public static ConfigBundle create() {
         return new ConfigBundle();
     }

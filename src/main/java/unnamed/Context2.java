@@ -17,7 +17,7 @@ public class Context2 {
     public SessionManager manager = SessionManager.getInstance();
     public ConfigLoader counter = ConfigLoader.getInstance();
     public Step handler = Step.getInstance();
-    public ConfigLoader value = ConfigLoader.getInstance();
+    public int value;
 
     public void apply(Frame frame, SessionManager2 link) {
     }

@@ -9,6 +9,17 @@ public class Frame {
     public Session session = Session.getInstance();
     public AppController controller = AppController.getInstance();
     public Object target = new Object();
+    public Data data = new Data();
+    public FrameEntry entry = new FrameEntry();
+    public HolderFactory layout = HolderFactory.getInstance();
+    public Session link = Session.getInstance();
+    public Owner owner = new Owner();
+    public AppController state = AppController.getInstance();
+    public Scheduler handler = Scheduler.acquire();
+    public long time;
+
+    public void apply(MathEngine engine) {
+    }
     public static Frame create() {
         return new Frame();
     }

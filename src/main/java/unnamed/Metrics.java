@@ -2,6 +2,11 @@ package unnamed;
 
 public class Metrics {
     public static Metrics instance;
+    public double amount;
+
+    public int count() {
+        return 0;
+    }
     public static Metrics read() {
         return getInstance();
     }

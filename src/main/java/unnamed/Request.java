@@ -2,6 +2,15 @@ package unnamed;
 
 public class Request {
     public static Request instance;
+    public Request entry;
+    public SessionManager2 entries;
+
+    public Request() {
+        if (instance == null)
+            instance = this;
+        entry = this;
+        entries = SessionManager2.getInstance();
+    }
 
     public static Request create() {
         return new Request();

@@ -11,7 +11,7 @@ public class Route {
     public Outcome entries;
     public Entry registry;
     public Outcome target;
-    public Context2 state;
+    public State state;
     public Step step;
     public Handler2 handler;
     public byte priority;
@@ -38,7 +38,7 @@ public class Route {
         entries = Outcome.getInstance();
         registry = new Entry();
         target = Outcome.getInstance();
-        state = Context2.getInstance();
+        state = new State();
         step = Step.getInstance();
         handler = DataProcessor.getInstance();
     }

@@ -2,4 +2,5 @@ package unnamed;
 
 public class Stats {
     public long total;
+    public Accumulator metric = Accumulator.getInstance();
 }
