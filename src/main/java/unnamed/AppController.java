@@ -143,6 +143,9 @@ public class AppController {
         return baseHandler;
     }
 
+    public void bind(Context2 context) {
+    }
+
     public static AppController getInstance() {
         if (instance == null) {
             instance = new AppController();

@@ -2,7 +2,7 @@ package unnamed;
 
 public class BaseHandler {
     public static BaseHandler instance;
-    public Accumulator settings;
+    public Settings settings;
     public Measure measure;
     public Accumulator outputNode;
     public Holder child;
@@ -17,7 +17,7 @@ public class BaseHandler {
         if (instance == null) {
             instance = this;
         }
-        settings = Accumulator.getInstance();
+        settings = Settings.getInstance();
         measure = Measure.getInstance();
         outputNode = Accumulator.getInstance();
         child = Holder.getInstance();

@@ -114,7 +114,7 @@ public class Calculator2 implements Calculator {
       FilterSpec.obtain();
       FilterSpec tr1 = FilterSpec.obtain();
       do {
-        Entry entry = tr1.node;
+        DelayedNode entry = tr1.node;
         // Each pass sets total to amount - total, so two passes bring it back. For amount 10 and
         // total 3, it goes 7 and then 3.
         entry.total = (long) (entry.metrics.amount - entry.total);

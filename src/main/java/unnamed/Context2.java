@@ -15,9 +15,10 @@ public class Context2 {
     // Read through node.state.instance; the shared singleton lives in the static field above.
     public SessionManager2 instance = SessionManager2.getInstance();
     public SessionManager manager = SessionManager.getInstance();
-    public ConfigLoader counter = ConfigLoader.getInstance();
+    public Counters counter = Counters.getInstance();
     public Step handler = Step.getInstance();
-    public int value;
+    // Assigned ints by Coordinator and compared with null by MathEngine, hence the boxed type.
+    public Integer value = 0;
 
     public void apply(Frame frame, SessionManager2 link) {
     }

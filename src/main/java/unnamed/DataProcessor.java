@@ -153,6 +153,13 @@ public class DataProcessor implements Handler2 {
         return route;
     }
 
+    public Frame fetchNext() {
+        return Frame.getInstance();
+    }
+
+    public void submit(DataProcessor processor) {
+    }
+
     public static DataProcessor getInstance() {
         // The instance is created on the first call, and later calls return that same object.
         if (instance == null) {

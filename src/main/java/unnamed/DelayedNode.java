@@ -1,6 +1,8 @@
 package unnamed;
 
 public class DelayedNode extends Solver {
+    public Metrics metrics = Metrics.getInstance();
+    public long total;
     public static DelayedNode prepare() { return getInstance(); }
     public GroupItem resolve(Frame frame) { return GroupItem.getInstance(); }
 

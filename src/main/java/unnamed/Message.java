@@ -2,6 +2,8 @@ package unnamed;
 
 public class Message {
     public static Message instance;
+    public Message body = this;
+    public Payload payload;
     public static Message create() {
         return new Message();
     }

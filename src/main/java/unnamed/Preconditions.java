@@ -2,6 +2,8 @@ package unnamed;
 
 public class Preconditions {
     public static Preconditions instance;
+    public Entry entry = new Entry();
+    public HolderFactory link = HolderFactory.getInstance();
     public static Preconditions create() {
         return new Preconditions();
     }

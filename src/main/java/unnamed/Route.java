@@ -15,6 +15,7 @@ public class Route {
     public Step step;
     public Handler2 handler;
     public byte priority;
+    public byte flags;
     public int count;
     public static Route create() {
         return new Route();

@@ -4,15 +4,18 @@ package unnamed;
  * Each instance builds its own MathEngine and Checker at construction and takes the Builder from
  * Builder.getInstance.
  */
-public class SessionManager {
+public class SessionManager extends SessionManager2 {
 
     public static SessionManager instance;
 
     public MathEngine cache = MathEngine.create();
     public Checker config = Checker.create();
     public Builder registry = Builder.getInstance();
-    public long total;
-    public Accumulator ledger = Accumulator.getInstance();
+    public Link link = new Link();
+    public OwnerRef owner = new OwnerRef();
+    // Built around this instance, so reading route.value does not build another SessionManager.
+    public SessionRoute route = new SessionRoute(this);
+    public SessionState state = new SessionState();
 
     /**
      * Loops only while flag 121 is set. Each pass waits until frame.target is non-null, and the
@@ -50,6 +53,16 @@ public class SessionManager {
      * cache.reset runs only if the measure path is still non-null after update; otherwise a
      * NullPointerException is thrown first.
      */
+    public void attachProcessor(DataProcessor processor) {
+    }
+
+    public void attachRequest(Request request) {
+    }
+
+    public MainWorker openSession(DataProcessor processor) {
+        return MainWorker.create();
+    }
+
     public void release(){
         Dispatcher.dispatch();
         Builder.getInstance();

@@ -9,12 +9,21 @@ public class SessionManager2 extends BaseHandler {
     public ConfigManager buffer;
     public ConfigManager queue;
     public long total;
+    public Step next;
+    public Accumulator node;
+    public DelayedNode session;
+    public Accumulator entry;
+    public double value;
     public SessionManager2() {
         
         this.ledger=Accumulator.getInstance();
         this.buffer=ConfigManager.getInstance();
         this.queue=ConfigManager.getInstance();
         this.total=Config2.items[138];
+        this.next=Step.getInstance();
+        this.node=Accumulator.getInstance();
+        this.session=DelayedNode.getInstance();
+        this.entry=Accumulator.getInstance();
     }
     public Coordinator processRecord(Handler2 input) {
         Coordinator watcher=Coordinator.getInstance();
@@ -111,6 +120,16 @@ public class SessionManager2 extends BaseHandler {
      * Creates the shared instance on the first call and returns that same object afterwards. The
      * public constructor can still create other instances.
      */
+    public Coordinator processRecord(double value) {
+        return Coordinator.getInstance();
+    }
+
+    public void register(SessionManager manager) {
+    }
+
+    public void processFrame(Frame frame) {
+    }
+
     public static SessionManager2 getInstance() {
         if(instance==null)
             instance=new SessionManager2();

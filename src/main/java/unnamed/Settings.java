@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Settings {
+public class Settings extends Accumulator {
     public static Settings instance;
 
     public static Settings getInstance() {

@@ -1,7 +1,9 @@
 package unnamed;
 
-public class StateContainer {
+public class StateContainer extends Frame {
     public static StateContainer instance;
+    public Header header = Header.getInstance();
+    public Route route = Route.getInstance();
     public static StateContainer create() {
         return new StateContainer();
     }

@@ -4,6 +4,7 @@ public class Step {
     public static Step instance;
     public Accumulator node = Accumulator.create();
     public long total;
+    public BaseHandler handler = BaseHandler.getInstance();
 
     public static Step getInstance() {
         if (instance == null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Helper {
+    public EventDispatcher entry = EventDispatcher.getInstance();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Link {
+    public EventDispatcher owner = EventDispatcher.getInstance();
+
+    public void release() {
+    }
+}
