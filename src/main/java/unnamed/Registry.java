@@ -9,6 +9,10 @@ public class Registry extends Resource {
         return instance;
     }
 
+    public static Registry getInstance() {
+        return lookup();
+    }
+
     public Dispatcher dispatcherFor(Layout layout) {
         return Dispatcher.obtain();
     }
