@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Entry {
+public class Entry extends Resource {
     public DelayedNode instance = DelayedNode.getInstance();
     public DelayedNode item = DelayedNode.getInstance();
     public long total;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseFactory {
+    public abstract Resource create();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Blocker {
+    public static void block(Object value) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class Callbacks {
+    public interface Observer {
+        void processBatch(Callbacks callbacks);
+
+        void prepare(Callbacks callbacks);
+
+        void finish(Callbacks callbacks);
+
+        void close(Callbacks callbacks);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DefaultStore extends Store {
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Initializer<I, O> {
+    static void init() {
+    }
+}

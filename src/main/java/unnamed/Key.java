@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Key {
+    public interface Lookup {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OverlayListener {
+    void onDetached(NoOpListener listener);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Store {
+    public abstract boolean isReady();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewCallback {
+    boolean onTouch(View view, ViewEvent event);
+
+    class ViewEvent {
+    }
+}
