@@ -9,5 +9,14 @@ public class Callbacks {
         void finish(Callbacks callbacks);
 
         void close(Callbacks callbacks);
+
+        default void attach(OverlayListener listener) {
+        }
+
+        default void detach(OverlayListener listener) {
+        }
+
+        default void clearOverlay(OverlayListener listener) {
+        }
     }
 }
