@@ -17,6 +17,8 @@ public class ConfigHolder {
     }
 
     public void runStep(Object obj, Context context, Launcher launcher, Launcher launcher2, boolean flag, char ch, int number, float factor) {
-        step.fetchReferrer(obj, context, launcher, launcher2, flag, ch, number, factor);
+        // Start-up hands no lookup (obj null); the step is given an empty KeyLookup instead, so a
+        // step that reads keys finds none and hands on.
+        step.fetchReferrer(obj != null ? obj : new KeyLookup(), context, launcher, launcher2, flag, ch, number, factor);
     }
 }

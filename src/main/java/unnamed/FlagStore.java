@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+/**
+ * Flags kept in the app's default SharedPreferences; an unset flag reads as false.
+ */
+public class FlagStore {
+    public static boolean isFlagSet(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
+    }
+}
