@@ -6,8 +6,11 @@ public class Accumulator extends ValueHolder {
     public double amount;
     public double total;
     public double counter;
-    public double measure;
+    public Measure measure;
     public int count;
+    public Accumulator flags = this;
+    public Accumulator link = this;
+    public Accumulator ledger = this;
 
     public static Accumulator create() {
         return new Accumulator();
@@ -41,10 +44,15 @@ public class Accumulator extends ValueHolder {
         if (instance == null) {
             instance = this;
         }
-        handler = BaseHandler.getInstance();
+        // A BaseHandler is its own handler, so building one does not build another.
+        handler = this instanceof BaseHandler ? (BaseHandler) this : BaseHandler.getInstance();
+        measure = Measure.getInstance();
     }
 
     public void accept(double value) {
+    }
+
+    public void accept(Logger logger) {
     }
 
 }

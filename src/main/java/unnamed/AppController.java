@@ -7,6 +7,7 @@ package unnamed;
 public class AppController {
     public static AppController instance;
     public Counter inner = Counter.getInstance();
+    public Engine2 value = Engine2.getInstance();
 
     public AppController() {}
 

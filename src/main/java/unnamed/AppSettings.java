@@ -8,6 +8,7 @@ public class AppSettings {
     public Provider state;
     public Outcome userInfo;
     public BaseStore sessionStore;
+    public AppController value;
 
     public AppSettings() {
         if (instance == null) {
@@ -19,6 +20,7 @@ public class AppSettings {
         state = Provider.getInstance();
         userInfo = Outcome.getInstance();
         sessionStore = new BaseStore();
+        value = AppController.getInstance();
     }
 
     public static AppSettings build() {
@@ -30,6 +32,13 @@ public class AppSettings {
             instance = new AppSettings();
         }
         return instance;
+    }
+
+    public void apply(AppController controller) {
+    }
+
+    public AppController process(Reader reader, Factory factory) {
+        return AppController.getInstance();
     }
 
     public void configure() {

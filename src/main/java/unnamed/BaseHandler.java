@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BaseHandler {
+public class BaseHandler extends Accumulator {
     public static BaseHandler instance;
     public Settings settings;
     public Measure measure;
@@ -12,6 +12,8 @@ public class BaseHandler {
     public Accumulator detail;
     public Accumulator holder;
     public Accumulator accumulator;
+    public Accumulator sub;
+    public ConfigLoader cache;
 
     public BaseHandler() {
         if (instance == null) {
@@ -27,6 +29,8 @@ public class BaseHandler {
         detail = new Accumulator();
         holder = new Accumulator();
         accumulator = new Accumulator();
+        sub = Accumulator.getInstance();
+        cache = ConfigLoader.getInstance();
     }
 
     public static BaseHandler create() {
@@ -64,6 +68,13 @@ public class BaseHandler {
     }
 
     public void apply(double value) {
+    }
+
+    public Request handle(Route route) {
+        return Request.obtain();
+    }
+
+    public void attach(Session session) {
     }
 
     public Request createRequest(Provider provider) {

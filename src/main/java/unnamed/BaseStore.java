@@ -2,6 +2,8 @@ package unnamed;
 
 public class BaseStore {
     public static BaseStore instance;
+    public BaseStore owner = this;
+    public SessionManager2 link = SessionManager2.getInstance();
 
     public static BaseStore acquire() {
         if (instance == null) {

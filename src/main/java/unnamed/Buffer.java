@@ -1,4 +1,5 @@
 package unnamed;
 
 public class Buffer {
+    public static byte[] data = new byte[256];
 }

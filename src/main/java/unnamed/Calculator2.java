@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance, created lazily on the first getInstance() call and reused afterwards.
  */
-public class Calculator2 implements Calculator {
+public class Calculator2 extends Builder implements Calculator {
   public static Calculator2 instance;
 
   public static Calculator2 getInstance() {

@@ -20,6 +20,9 @@ public class Checker {
         ledger = new SessionLedger();
     }
 
+    public void check(BaseHandler handler) {
+    }
+
     public static Checker build() {
         return new Checker();
     }

@@ -3,6 +3,7 @@ package unnamed;
 public class ConfigLoader {
     public static ConfigLoader instance;
     public static double[] values = new double[128];
+    public Holder entry = Holder.getInstance();
 
     public static ConfigLoader create() {
         return new ConfigLoader();
@@ -25,6 +26,9 @@ public class ConfigLoader {
     }
 
     public void reload() {
+    }
+
+    public void apply(AppSettings settings, Engine2 engine) {
     }
 
 }

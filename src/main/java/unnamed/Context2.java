@@ -19,6 +19,11 @@ public class Context2 {
     public Step handler = Step.getInstance();
     // Assigned ints by Coordinator and compared with null by MathEngine, hence the boxed type.
     public Integer value = 0;
+    public BaseHandler current = BaseHandler.getInstance();
+    public ItemList pending = ItemList.getInstance();
+
+    public void sync() {
+    }
 
     public void apply(Frame frame, SessionManager2 link) {
     }

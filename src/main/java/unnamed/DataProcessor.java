@@ -292,4 +292,6 @@ public class DataProcessor implements Handler2 {
 
     public static void prepare() {
     }
+    public void process(Holder holder, HolderFactory factory, AppSettings settings) {
+    }
 }

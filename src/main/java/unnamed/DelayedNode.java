@@ -145,4 +145,6 @@ public class DelayedNode extends Solver {
         accm.value = 16929 * accm.value;
         return res;
     }
+    public void update(int data, boolean flag) {
+    }
 }

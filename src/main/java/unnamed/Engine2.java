@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Engine2 {
+public class Engine2 extends BaseHandler {
     public static Engine2 instance;
     public BaseHandler config;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class Factory {
-    public static Factory instance;
+    public static Factory shared;
+    // Read as a field through OfflineResourceHandler's chains; the singleton is shared.
+    public HolderFactory instance;
     public int data;
     public Builder builder;
     public Outcome entry;
@@ -17,14 +19,15 @@ public class Factory {
     public long value;
 
     public Factory() {
-        if (instance == null) {
-            instance = this;
+        if (shared == null) {
+            shared = this;
         }
         builder = Builder.getInstance();
         entry = Outcome.getInstance();
         registry = Reader.getInstance();
         inner = this;
         holderFactory = HolderFactory.getInstance();
+        instance = holderFactory;
         loader = ConfigLoader.getInstance();
         handler = BaseHandler.getInstance();
         session = Session.getInstance();
@@ -37,17 +40,17 @@ public class Factory {
     }
 
     public static Factory getInstance() {
-        if (instance == null) {
-            instance = new Factory();
+        if (shared == null) {
+            shared = new Factory();
         }
-        return instance;
+        return shared;
     }
 
     public static Factory refresh() {
-        if (instance == null) {
-            instance = new Factory();
+        if (shared == null) {
+            shared = new Factory();
         }
-        return instance;
+        return shared;
     }
 
 }

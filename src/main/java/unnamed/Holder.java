@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Holder {
+public class Holder extends MainWorker {
     public static Holder instance;
     public Accumulator data;
     public Session cache;
@@ -17,6 +17,7 @@ public class Holder {
     public Holder state;
     public BaseHandler detail;
     public Logger value;
+    public Accumulator sink;
 
     public Holder() {
         data = Accumulator.getInstance();
@@ -37,6 +38,7 @@ public class Holder {
         state = this;
         detail = BaseHandler.getInstance();
         value = Logger.getInstance();
+        sink = Accumulator.getInstance();
     }
 
     public static Holder create() {

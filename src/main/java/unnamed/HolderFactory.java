@@ -1,7 +1,9 @@
 package unnamed;
 
 public class HolderFactory {
-    public static HolderFactory instance;
+    public static HolderFactory shared;
+    // Read as a field through OfflineResourceHandler's chains; the singleton is shared.
+    public DelayedNode instance;
     public DelayedNode holder;
     public DelayedNode node;
     public Counter counter;
@@ -13,28 +15,29 @@ public class HolderFactory {
     }
 
     public static HolderFactory getInstance() {
-        if (instance == null) {
-            instance = new HolderFactory();
+        if (shared == null) {
+            shared = new HolderFactory();
         }
-        return instance;
+        return shared;
     }
 
     public static HolderFactory refresh() {
-        if (instance == null) {
-            instance = new HolderFactory();
+        if (shared == null) {
+            shared = new HolderFactory();
         }
-        return instance;
+        return shared;
     }
 
     public HolderFactory() {
-        if (instance == null) {
-            instance = this;
+        if (shared == null) {
+            shared = this;
         }
         holder = DelayedNode.getInstance();
         node = DelayedNode.getInstance();
         counter = Counter.getInstance();
         entry = new Counter();
         state = DelayedNode.getInstance();
+        instance = DelayedNode.getInstance();
     }
 
     public void init() {

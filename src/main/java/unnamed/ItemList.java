@@ -3,6 +3,15 @@ package unnamed;
 public class ItemList {
     public static ItemList instance;
 
+    public void add(Task task) {
+    }
+
+    public void flush() {
+    }
+
+    public void clear() {
+    }
+
     public static ItemList getInstance() {
         if (instance == null)
             instance = new ItemList();

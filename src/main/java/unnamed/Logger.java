@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Logger {
+public class Logger extends Engine2 {
     public static Logger instance;
     public Holder owner;
     public Accumulator link;

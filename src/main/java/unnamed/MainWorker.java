@@ -114,7 +114,7 @@ public class MainWorker {
                     }
                 }
                 // Same byte truncation, e.g. a counter of 900 gives 63.87, then 63.
-                provider.instance.node = (byte) (int) (963.8736990863291 - provider.factory.session.counter);
+                provider.instance.node.value = (byte) (int) (963.8736990863291 - provider.factory.session.counter);
             }
             long current = provider.factory.value;
             int comparison = current < 2964L ? -1 : current == 2964L ? 0 : 1;

@@ -16,6 +16,8 @@ public class MathEngine extends Solver {
     public void attach(Reader reader) {
     }
     public FilterSpec config = FilterSpec.obtain();
+    public MathEngine core = this;
+    public Context2 context = Context2.getInstance();
 
     public static MathEngine getInstance2() {
         // The instance is created on the first call and reused after that.

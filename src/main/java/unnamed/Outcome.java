@@ -1,12 +1,13 @@
 package unnamed;
 
-public class Outcome {
+public class Outcome extends Holder {
     public static Outcome instance;
     public Logger2 entries;
     public Logger profile;
     public Reader value;
     public DelayedNode item;
     public Holder info;
+    public AppController controller = AppController.getInstance();
 
     public Outcome() {
         if (instance == null) {

@@ -6,14 +6,14 @@ package unnamed;
  */
 public class Provider {
     public static Provider instance;
-    public double factor;
+    public int factor;
     public Checker data;
     public Scanner counter;
     public Scheduler handle;
     public Holder flags;
     public Scanner options;
     public Holder owner;
-    public Frame frame;
+    public FrameState frame;
     public Route route;
     public StateContainer container;
     public Counters counters;
@@ -32,6 +32,8 @@ public class Provider {
     public Session cache;
     public Holder detail;
     public BaseHandler helper;
+    public Layout layout = Layout.create();
+    public SessionState state = new SessionState();
 
     public Provider() {
         data = Checker.getInstance();
@@ -43,7 +45,7 @@ public class Provider {
         flags = Holder.getInstance();
         options = Scanner.getInstance();
         owner = Holder.getInstance();
-        frame = Frame.getInstance();
+        frame = new FrameState();
         route = Route.getInstance();
         container = StateContainer.getInstance();
         counters = Counters.getInstance();

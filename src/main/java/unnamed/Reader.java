@@ -6,6 +6,9 @@ public class Reader {
     public Logger2 flags;
     public int count;
     public Holder detail;
+    public Outcome settings;
+    public Helper value;
+    public Link inner;
 
     public Reader() {
         if (instance == null) {
@@ -14,6 +17,9 @@ public class Reader {
         target = BaseHandler.getInstance();
         flags = Logger2.getInstance();
         detail = Holder.getInstance();
+        settings = Outcome.getInstance();
+        value = new Helper();
+        inner = new Link();
     }
 
     public static Reader create() {
@@ -60,6 +66,9 @@ public class Reader {
             instance = new Reader();
         }
         return instance;
+    }
+
+    public void register(Solver solver) {
     }
 
     public void update(HolderFactory factory, byte b) {

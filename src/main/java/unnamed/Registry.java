@@ -9,6 +9,10 @@ public class Registry extends Resource {
         return instance;
     }
 
+    public static Registry resolve() {
+        return lookup();
+    }
+
     public static Registry getInstance() {
         return lookup();
     }

@@ -4,6 +4,14 @@ public class Request {
     public static Request instance;
     public Request entry;
     public SessionManager2 entries;
+    public BaseHandler holder = BaseHandler.getInstance();
+    public Request ref = this;
+    public BaseStore state = BaseStore.acquire();
+    public Request result = this;
+    public Logger totals = Logger.getInstance();
+    public Owner link = new Owner();
+    public ConfigLoader source = ConfigLoader.getInstance();
+    public ConfigManager value = ConfigManager.getInstance();
 
     public Request() {
         if (instance == null)

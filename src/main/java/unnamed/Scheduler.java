@@ -11,6 +11,10 @@ public class Scheduler {
     public Accumulator inner;
     public Accumulator ledger;
 
+    public long skipEmpty() {
+        return 0L;
+    }
+
     public Scheduler() {
         if (instance == null) {
             instance = this;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Session {
+public class Session extends SessionData {
     public static Session instance;
     public byte link;
     public Session session;

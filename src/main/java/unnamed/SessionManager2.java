@@ -25,6 +25,10 @@ public class SessionManager2 extends BaseHandler {
         this.session=DelayedNode.getInstance();
         this.entry=Accumulator.getInstance();
     }
+    public MathEngine processRecord(Factory factory) {
+        return MathEngine.create();
+    }
+
     public Coordinator processRecord(Handler2 input) {
         Coordinator watcher=Coordinator.getInstance();
         EventDispatcher dispatcher=EventDispatcher.getInstance();

@@ -4,6 +4,15 @@ public class Solver
 {
 
     public static Solver instance;
+    public double value;
+
+    public Solver()
+    {
+        if (instance == null)
+        {
+            instance = this;
+        }
+    }
 
     public Provider prepare(Provider provider)
     {
@@ -155,5 +164,8 @@ public class Solver
         }
 
         return logger;
+    }
+    public void computeRatio(MainWorker worker, Scheduler scheduler)
+    {
     }
 }

@@ -14,6 +14,12 @@ public class Tracker {
         entry = ConfigBundle.getInstance();
     }
 
+    public static void record() {
+    }
+
+    public static void update() {
+    }
+
     public static Tracker current() {
         if (instance == null)
             instance = new Tracker();

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BufferPool {
+    public static Buffer take() {
+        return new Buffer();
+    }
+}

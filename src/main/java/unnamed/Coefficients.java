@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Coefficients {
+    public static double[] values = new double[512];
+}

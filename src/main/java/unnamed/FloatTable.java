@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatTable {
+    public static float[] values = new float[512];
+}

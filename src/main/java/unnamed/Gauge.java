@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Gauge {
+    public static void bump() {
+    }
+}

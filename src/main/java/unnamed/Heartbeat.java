@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Heartbeat {
+    public static void beat() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Hooks {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pulse {
+    public static void tick() {
+    }
+}
