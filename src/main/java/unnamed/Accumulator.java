@@ -44,6 +44,11 @@ public class Accumulator extends ValueHolder {
         if (instance == null) {
             instance = this;
         }
+        // A SessionManager is reachable as the shared one before its own fields are built, so a
+        // construction cycle through SessionManager.getInstance finds it instead of building another.
+        if (this instanceof SessionManager && SessionManager.instance == null) {
+            SessionManager.instance = (SessionManager) this;
+        }
         // A BaseHandler is its own handler, so building one does not build another.
         handler = this instanceof BaseHandler ? (BaseHandler) this : BaseHandler.getInstance();
         measure = Measure.getInstance();

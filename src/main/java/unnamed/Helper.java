@@ -2,5 +2,5 @@ package unnamed;
 
 public class Helper {
     public EventDispatcher entry = EventDispatcher.getInstance();
-    public MathEngine instance = MathEngine.getInstance2();
+    public MathEngine instance;
 }

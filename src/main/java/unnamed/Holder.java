@@ -20,10 +20,14 @@ public class Holder extends MainWorker {
     public Accumulator sink;
 
     public Holder() {
-        data = Accumulator.getInstance();
         if (instance == null) {
             instance = this;
         }
+        // Likewise an Outcome is reachable as the shared one before its own fields are built.
+        if (this instanceof Outcome && Outcome.instance == null) {
+            Outcome.instance = (Outcome) this;
+        }
+        data = Accumulator.getInstance();
         cache = Session.getInstance();
         entry = Logger2.getInstance();
         flags = FilterSpec.obtain();

@@ -20,6 +20,7 @@ public class Reader {
         settings = Outcome.getInstance();
         value = new Helper();
         inner = new Link();
+        value.instance = MathEngine.getInstance2();
     }
 
     public static Reader create() {
