@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HolderFactory {
+public class HolderFactory extends Coordinator {
     public static HolderFactory shared;
     // Read as a field through OfflineResourceHandler's chains; the singleton is shared.
     public DelayedNode instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazySingleton extends SingletonBase implements Handler2 {
+public class LazySingleton extends SessionManager implements Handler2, SingletonBase {
     public static LazySingleton instance;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps references taken from the Holder and Factory singletons; session is the factory's helper
  * captured at construction.
  */
-public class Provider {
+public class Provider extends ConfigManager {
     public static Provider instance;
     public int factor;
     public Checker data;

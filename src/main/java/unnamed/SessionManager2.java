@@ -273,7 +273,4 @@ public class SessionManager2 extends BaseHandler {
         return scanner;
     }
 
-    public Coordinator processBatch(LazySingleton batch) {
-        return processRecord(batch);
-    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SingletonBase {
+public interface SingletonBase {
 }
