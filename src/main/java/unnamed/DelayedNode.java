@@ -12,16 +12,11 @@ public class DelayedNode extends Solver {
     public int delay;
     public int value;
 
-    public static DelayedNode instance4;
-
     /**
-     * Created on first call and reused afterwards; hides Solver.getInstance with the narrower type.
+     * The same shared node as getInstance3; hides Solver.getInstance with the narrower type.
      */
     public static DelayedNode getInstance() {
-        if (instance4 == null) {
-            instance4 = new DelayedNode();
-        }
-        return instance4;
+        return getInstance3();
     }
 
     public static DelayedNode obtain() {
