@@ -35,27 +35,8 @@ public class AssetSource extends OfflineResourceHandler.ResourceSource {
         return instance.entryMap.get((value + path).toLowerCase());
     }
 
-    // Decodes a hex string, then undoes the chained XOR with the given key
+    // Same scheme as the handler's own decoder, so both decode its literals alike
     public static String decodeHexXor(String input, int key) {
-        try {
-            int len = input.length() / 2;
-            char[] c = input.toCharArray();
-            byte[] b = new byte[len];
-            for (int i = 0; i < len; i++) {
-                int high = "0123456789abcdef".indexOf(c[i * 2]);
-                int low = "0123456789abcdef".indexOf(c[i * 2 + 1]);
-                b[i] = (byte) (low | high << 4);
-            }
-            int k = 0x1c ^ key;
-            b[0] = (byte) (b[0] ^ 0x4a);
-            byte dech = b[0];
-            for (int i = 1; i < len; i++) {
-                b[i] = (byte) (dech ^ b[i] ^ k);
-                dech = b[i];
-            }
-            return new String(b, "UTF-8");
-        } catch (Exception e) {
-            return "";
-        }
+        return OfflineResourceHandler.decodeHexXor(input, key);
     }
 }

@@ -88,6 +88,7 @@ public class Session extends SessionData {
         data = Logger.getInstance();
         entry = Logger.getInstance();
         owner = Scheduler.obtain();
+        stats = new Stats();
         filter = FilterSpec.obtain();
         holder = Builder.getInstance();
     }
