@@ -3,6 +3,6 @@ package unnamed;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public class BottomSheetHolder implements PageMarker {
-    public BottomSheetBehavior behavior;
+    public final BottomSheetBehavior behavior = new BottomSheetBehavior();
     public boolean changed;
 }

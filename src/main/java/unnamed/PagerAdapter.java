@@ -5,7 +5,7 @@ public class PagerAdapter {
     public String pattern;
 
     public Object pageAt(int position) {
-        return null;
+        return pageSource.source.titleAt(position);
     }
 
     public static class PageSource {
@@ -14,13 +14,19 @@ public class PagerAdapter {
 
     public static class Source {
         public Title titleAt(int position) {
-            return new Title();
+            return new Title(position);
         }
     }
 
     public static class Title {
+        public final int position;
+
+        public Title(int position) {
+            this.position = position;
+        }
+
         public String format(String pattern) {
-            return String.valueOf(pattern);
+            return String.format(pattern, position);
         }
     }
 }

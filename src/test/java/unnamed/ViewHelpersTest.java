@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.R.attr;
+import android.content.ClipData;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Selection;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.view.ContentInfo;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.button.MaterialButton;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewHelpersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static ContentPayload payload(int source, int flags, CharSequence... items) {
+        ClipData clip = ClipData.newPlainText("t", items[0]);
+        for (int i = 1; i < items.length; i++) clip.addItem(new ClipData.Item(items[i]));
+        return new ContentPayload(new ContentInfo.Builder(clip, source).setFlags(flags).build());
+    }
+
+    @Test
+    public void contentReceiverReplacesSelectionAddsLaterItemsOnNewLinesAndSkipsSource2() {
+        EditText text = new EditText(context);
+        text.setText("hello world");
+        Selection.setSelection(text.getText(), 6, 11);
+        SpannableString bold = new SpannableString("B");
+        bold.setSpan(new StyleSpan(1), 0, 1, 0);
+        ContentReceiver receiver = new ContentReceiver();
+        assertNull(receiver.onReceiveContent(text, payload(0, 1, "A", bold)));
+        assertEquals("hello A\nB", text.getText().toString());
+        assertEquals(0, text.getText().getSpans(0, 9, StyleSpan.class).length);
+        receiver.onReceiveContent(text, payload(0, 0, bold));
+        assertEquals(1, text.getText().getSpans(0, 10, StyleSpan.class).length);
+        ContentPayload fromIme = payload(2, 0, "X");
+        assertSame(fromIme, receiver.onReceiveContent(text, fromIme));
+        assertEquals("hello A\nBB", text.getText().toString());
+    }
+
+    @Test
+    public void insetsListenerSwapsSidesWithDirectionAndBuildsFromSavedPadding() {
+        BottomSheetHolder holder = new BottomSheetHolder();
+        holder.behavior.自和公国强 = holder.behavior.等主文业 = holder.behavior.治和敬国友文爱 = true;
+        PaddingState saved = new PaddingState();
+        saved.start = 1;
+        saved.end = 2;
+        saved.bottom = 3;
+        Insets insets = new Insets();
+        insets.start = 10;
+        insets.end = 20;
+        insets.bottom = 30;
+        InsetsListener listener = new InsetsListener(holder, saved);
+        View view = new View(context);
+        view.setPadding(100, 7, 100, 100);
+        listener.onViewClick(view, insets);
+        listener.onViewClick(view, insets);
+        assertEquals(11, view.getPaddingLeft());
+        assertEquals(22, view.getPaddingRight());
+        assertEquals(33, view.getPaddingBottom());
+        assertEquals(7, view.getPaddingTop());
+        View rtl = new View(context) {
+            @Override
+            public int getLayoutDirection() {
+                return LAYOUT_DIRECTION_RTL;
+            }
+        };
+        listener.onViewClick(rtl, insets);
+        assertEquals(12, rtl.getPaddingLeft());
+        assertEquals(21, rtl.getPaddingRight());
+    }
+
+    @Test
+    public void pagerPageAndTitleFollowScrollDirection() {
+        PagerHolder holder = new PagerHolder();
+        holder.layoutManager = new LinearLayoutManager(context) {
+            @Override
+            public int 民信文() {
+                return 2;
+            }
+
+            @Override
+            public int 强富谐国富平强ඨ强富谐国富平强̟ͳ() {
+                return 5;
+            }
+        };
+        PagerAdapter adapter = new PagerAdapter();
+        adapter.pattern = "Page %d";
+        MaterialButton button = new MaterialButton(context);
+        PagerScrollListener listener = new PagerScrollListener(holder, adapter, button);
+        RecyclerView pager = new RecyclerView(context);
+        listener.onScrolled(pager, -4, 0);
+        assertEquals(2, ((PagerAdapter.Title) holder.currentPage).position);
+        assertEquals("Page 2", button.getText().toString());
+        listener.onScrolled(pager, 4, 0);
+        assertEquals(5, ((PagerAdapter.Title) holder.currentPage).position);
+        assertEquals("Page 5", button.getText().toString());
+    }
+
+    @Test
+    public void rippleNeedsEnabledAndActiveStateAndNullColorIsTransparent() {
+        assertTrue(RippleUtils.isEnabledAndActive(new int[] {attr.state_pressed, attr.state_enabled}));
+        assertTrue(RippleUtils.isEnabledAndActive(new int[] {attr.state_enabled, attr.state_focused}));
+        assertTrue(RippleUtils.isEnabledAndActive(new int[] {attr.state_hovered, attr.state_enabled}));
+        assertFalse(RippleUtils.isEnabledAndActive(new int[] {attr.state_enabled, attr.state_checked}));
+        assertFalse(RippleUtils.isEnabledAndActive(new int[] {attr.state_pressed}));
+        assertFalse(RippleUtils.isEnabledAndActive(new int[0]));
+        assertEquals(Color.TRANSPARENT, RippleUtils.sanitizeRippleDrawableColor(null).getDefaultColor());
+    }
+}
