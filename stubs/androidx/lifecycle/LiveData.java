@@ -3,12 +3,17 @@ package androidx.lifecycle;
 
 import android.os.Looper;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public abstract class LiveData<T> {
     static final int START_VERSION = -1;
     static final Object NOT_SET = new Object();
 
     protected volatile Object mData = NOT_SET;
     protected int mVersion = START_VERSION;
+    // Each observer with the last version it received.
+    private final Map<Observer<? super T>, Integer> observers = new LinkedHashMap<>();
 
     public LiveData() {
     }
@@ -20,8 +25,20 @@ public abstract class LiveData<T> {
         dispatchingValue(null);
     }
 
-    // No observers are kept by this stand-in, so there is nothing to dispatch to.
+    public void observeForever(Observer<? super T> observer) {
+        assertMainThread("observeForever");
+        observers.putIfAbsent(observer, START_VERSION);
+    }
+
+    // Hands the value to each observer that has not yet seen the current version.
+    @SuppressWarnings("unchecked")
     protected void dispatchingValue(Object initiator) {
+        for (Map.Entry<Observer<? super T>, Integer> entry : observers.entrySet()) {
+            if (entry.getValue() < mVersion) {
+                entry.setValue(mVersion);
+                entry.getKey().onChanged((T) mData);
+            }
+        }
     }
 
     protected static void assertMainThread(String methodName) {

@@ -10,4 +10,8 @@ public class FlagStore {
     public static boolean isFlagSet(Context context, String key) {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
     }
+
+    public static void setFlag(Context context, String key) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, true).apply();
+    }
 }

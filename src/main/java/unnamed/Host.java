@@ -12,16 +12,40 @@ public class Host extends Activity {
     public int pausedCount;
     public int startedCount;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public Runnable delayedStop = () -> {
-    };
     public boolean tracking;
     public final Registry registry = new Registry();
     public boolean stopped;
+    public Runnable delayedStop = () -> {
+        // Pause is sent only if no screen resumed within the delay; stop then follows as in
+        // ActivityTracker.onActivityStopped.
+        if (pausedCount == 0) {
+            tracking = true;
+            registry.dispatchEvent(Lifecycle.Event.ON_PAUSE);
+        }
+        if (startedCount == 0 && tracking) {
+            registry.dispatchEvent(Lifecycle.Event.ON_STOP);
+            stopped = true;
+        }
+    };
 
     public void onResumed() {
+        pausedCount++;
+        if (pausedCount == 1) {
+            if (tracking) {
+                registry.dispatchEvent(Lifecycle.Event.ON_RESUME);
+                tracking = false;
+            } else {
+                handler.removeCallbacks(delayedStop);
+            }
+        }
     }
 
     public void onStarted() {
+        startedCount++;
+        if (startedCount == 1 && stopped) {
+            registry.dispatchEvent(Lifecycle.Event.ON_START);
+            stopped = false;
+        }
     }
 
     public static class Registry {

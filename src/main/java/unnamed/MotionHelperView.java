@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -91,8 +92,8 @@ public class MotionHelperView extends BaseLayout implements TransitionListener {
     }
   }
 
-  protected MotionHelperView() {
-    super(null);
+  protected MotionHelperView(Context context) {
+    super(context);
   }
 
 }

@@ -6,8 +6,9 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
 /**
- * Told by InstallReferrerFetcher when the referrer client's setup finishes; whatever the result,
- * it hands the call on to the launcher so that the launch sequence goes on.
+ * Told by InstallReferrerFetcher when the referrer client's setup finishes; on result 0 it ends the
+ * connection and sets the referrer flag, and whatever the result, it hands the call on to the
+ * launcher so that the launch sequence goes on.
  */
 public class ReferrerSetupListener implements InstallReferrerStateListener {
     public final InstallReferrerFetcher fetcher;
@@ -30,6 +31,10 @@ public class ReferrerSetupListener implements InstallReferrerStateListener {
 
     @Override // com.android.installreferrer.api.InstallReferrerStateListener
     public void onInstallReferrerSetupFinished(int responseCode) {
+        if (responseCode == 0) {
+            client.endConnection();
+            FlagStore.setFlag(context, AppConstants.installReferrerKey);
+        }
         launcher.fetchReferrer(obj, context, null, launcher2, flag, '\0', 0, 0f);
     }
 

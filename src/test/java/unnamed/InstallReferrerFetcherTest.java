@@ -3,10 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
-import android.preference.PreferenceManager;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Binder;
+import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPackageManager;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -41,13 +49,30 @@ public class InstallReferrerFetcherTest {
     }
 
     @Test
-    public void setFlagSkipsTheLookupAndTheClient() {
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putBoolean(AppConstants.installReferrerKey, true).commit();
+    public void boundServiceSetsTheFlagSoTheNextRunSkipsTheLookup() throws Exception {
+        ComponentName store = new ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo storePackage = new PackageInfo();
+        storePackage.packageName = store.getPackageName();
+        storePackage.versionCode = 80837300;
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        packages.installPackage(storePackage);
+        packages.addServiceIfNotPresent(store);
+        packages.addIntentFilterForService(store, new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.setComponentNameAndServiceForBindService(store, new Binder());
+        InstallReferrerFetcher fetcher = new InstallReferrerFetcher();
+        KeyLookup lookup = new KeyLookup(fetcher.key1);
+        fetcher.fetchReferrer(lookup, context, next, null, true, 'y', 1, 0f);
+        assertEquals(store, app.getNextStartedService().getComponent());
+        assertEquals(0, handedOn.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, handedOn.size());
+        assertEquals(1, app.getUnboundServiceConnections().size());
+        assertTrue(FlagStore.isFlagSet(context, AppConstants.installReferrerKey));
         // Not a KeyLookup: the fetcher would fail on its cast if it read the keys.
         Object notALookup = "not a lookup";
-        new InstallReferrerFetcher().fetchReferrer(notALookup, context, next, null, true, 'y', 1, 0f);
-        assertEquals(1, handedOn.size());
-        assertSame(notALookup, handedOn.get(0)[0]);
+        fetcher.fetchReferrer(notALookup, context, next, null, true, 'y', 1, 0f);
+        assertEquals(2, handedOn.size());
+        assertSame(notALookup, handedOn.get(1)[0]);
     }
 }

@@ -6,12 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleHelpersTest {
@@ -52,16 +59,36 @@ public class LifecycleHelpersTest {
     }
 
     @Test
-    public void mutableValueStoresEachSetAndRaisesVersion() {
-        MutableValue<String> value = new MutableValue<String>() {
-            @Override
-            public String toString() {
-                return mVersion + ":" + mData;
-            }
-        };
+    public void mutableValueReachesEachObserverOncePerSet() {
+        MutableValue<String> value = new MutableValue<>();
+        List<String> seen = new ArrayList<>();
+        value.observeForever(seen::add);
         value.setValue("a");
-        assertEquals("0:a", value.toString());
         value.setValue("b");
-        assertEquals("1:b", value.toString());
+        assertEquals(Arrays.asList("a", "b"), seen);
+        List<String> late = new ArrayList<>();
+        value.observeForever(late::add);
+        value.setValue("c");
+        assertEquals(Arrays.asList("a", "b", "c"), seen);
+        assertEquals(Arrays.asList("c"), late);
+    }
+
+    @Test
+    public void hostSendsProcessEventsFromRealScreens() {
+        Host host = new Host();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityTracker(host));
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        screen.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        screen.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(host.registry.lastEvent);
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertEquals(Lifecycle.Event.ON_STOP, host.registry.lastEvent);
+        screen.start();
+        assertEquals(Lifecycle.Event.ON_START, host.registry.lastEvent);
+        screen.resume();
+        assertEquals(Lifecycle.Event.ON_RESUME, host.registry.lastEvent);
     }
 }

@@ -17,8 +17,11 @@ import android.text.style.StyleSpan;
 import android.view.ContentInfo;
 import android.view.View;
 import android.widget.EditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,29 +90,62 @@ public class ViewHelpersTest {
 
     @Test
     public void pagerPageAndTitleFollowScrollDirection() {
+        RecyclerView pager = new RecyclerView(context);
+        pager.layout(0, 0, 300, 100);
+        // Six pages of 100 px from -150: pages 1 to 4 show at least in part.
+        for (int i = 0; i < 6; i++) {
+            View page = new View(context);
+            pager.addView(page);
+            page.layout(-150 + i * 100, 0, -50 + i * 100, 100);
+        }
         PagerHolder holder = new PagerHolder();
-        holder.layoutManager = new LinearLayoutManager(context) {
-            @Override
-            public int 民信文() {
-                return 2;
-            }
-
-            @Override
-            public int 强富谐国富平强ඨ强富谐国富平强̟ͳ() {
-                return 5;
-            }
-        };
+        holder.layoutManager = new LinearLayoutManager(context);
+        pager.setLayoutManager(holder.layoutManager);
         PagerAdapter adapter = new PagerAdapter();
         adapter.pattern = "Page %d";
         MaterialButton button = new MaterialButton(context);
         PagerScrollListener listener = new PagerScrollListener(holder, adapter, button);
-        RecyclerView pager = new RecyclerView(context);
         listener.onScrolled(pager, -4, 0);
-        assertEquals(2, ((PagerAdapter.Title) holder.currentPage).position);
-        assertEquals("Page 2", button.getText().toString());
+        assertEquals(1, ((PagerAdapter.Title) holder.currentPage).position);
+        assertEquals("Page 1", button.getText().toString());
         listener.onScrolled(pager, 4, 0);
-        assertEquals(5, ((PagerAdapter.Title) holder.currentPage).position);
-        assertEquals("Page 5", button.getText().toString());
+        assertEquals(4, ((PagerAdapter.Title) holder.currentPage).position);
+        assertEquals("Page 4", button.getText().toString());
+    }
+
+    @Test
+    public void offsetAdapterScrollsTheAppBarWithinItsHeight() {
+        CoordinatorLayout coordinator = new CoordinatorLayout(context);
+        AppBarLayout appBar = new AppBarLayout(context);
+        coordinator.addView(appBar);
+        appBar.layout(0, 0, 300, 80);
+        AppBarLayout.BaseBehavior<AppBarLayout> behavior = new AppBarLayout.BaseBehavior<>();
+        View content = new View(context);
+        assertTrue(new OffsetAdapter(behavior, coordinator, appBar, content, 50).onTouch(content, new ViewCallback.ViewEvent()));
+        assertEquals(-50, appBar.getTop());
+        new OffsetAdapter(behavior, coordinator, appBar, content, 50).onTouch(content, null);
+        assertEquals(-80, appBar.getTop());
+        new OffsetAdapter(behavior, coordinator, appBar, content, -100).onTouch(content, null);
+        assertEquals(0, appBar.getTop());
+    }
+
+    @Test
+    public void motionHelperProgressFindsReferencedViewsInItsConstraintLayout() {
+        ConstraintLayout parent = new ConstraintLayout(context);
+        View first = new View(context);
+        first.setId(11);
+        View second = new View(context);
+        second.setId(22);
+        parent.addView(first);
+        parent.addView(second);
+        MotionHelperView helper = new MotionHelperView(context);
+        parent.addView(helper);
+        helper.count = 2;
+        helper.ids = new int[] {22, 11};
+        helper.setProgress(0.25f);
+        assertEquals(0.25f, helper.getProgress(), 0f);
+        assertSame(second, helper.viewList[0]);
+        assertSame(first, helper.viewList[1]);
     }
 
     @Test

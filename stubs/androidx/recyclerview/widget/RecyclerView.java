@@ -13,6 +13,10 @@ public class RecyclerView extends ViewGroup {
         super(context);
     }
 
+    public void setLayoutManager(LinearLayoutManager layoutManager) {
+        layoutManager.recyclerView = this;
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }

@@ -11,8 +11,6 @@ public abstract class InstallReferrerClient {
 
     public abstract boolean isReady();
 
-    public abstract void startConnection(InstallReferrerStateListener listener);
-
     public abstract void endConnection();
 
     public static final class Builder {

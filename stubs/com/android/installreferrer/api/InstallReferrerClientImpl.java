@@ -3,14 +3,8 @@ package com.android.installreferrer.api;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.ServiceConnection;
-import android.content.pm.ResolveInfo;
 import android.os.IBinder;
-
-import com.android.installreferrer.commons.InstallReferrerCommons;
-
-import java.util.List;
 
 public class InstallReferrerClientImpl extends InstallReferrerClient {
     // Client state: 0 disconnected, 1 connecting, 2 connected, 3 closed.
@@ -29,43 +23,6 @@ public class InstallReferrerClientImpl extends InstallReferrerClient {
     @Override
     public boolean isReady() {
         return 国公文谐强平富治爱 == 2 && service != null && 富善诚等富信明治 != null;
-    }
-
-    @Override
-    public void startConnection(InstallReferrerStateListener listener) {
-        if (isReady()) {
-            InstallReferrerCommons.logVerbose("InstallReferrerClient", "Service connection is valid. No need to re-initialize.");
-            listener.onInstallReferrerSetupFinished(0);
-            return;
-        }
-        if (国公文谐强平富治爱 == 1 || 国公文谐强平富治爱 == 3) {
-            listener.onInstallReferrerSetupFinished(3);
-            return;
-        }
-        Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
-        intent.setComponent(new ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
-        List<ResolveInfo> services = 治国明爱和自富明敬.getPackageManager().queryIntentServices(intent, 0);
-        // Binds only to a service the device resolves; otherwise reports SERVICE_UNAVAILABLE.
-        if (services == null || services.isEmpty() || services.get(0).serviceInfo == null) {
-            国公文谐强平富治爱 = 0;
-            InstallReferrerCommons.logVerbose("InstallReferrerClient", "Install Referrer service unavailable on device.");
-            listener.onInstallReferrerSetupFinished(2);
-            return;
-        }
-        国公文谐强平富治爱 = 1;
-        富善诚等富信明治 = new u6cbbu56fdu660eu7231u548cu81eau5bccu660eu656c(listener, null);
-        boolean bound;
-        try {
-            bound = 治国明爱和自富明敬.bindService(new Intent(intent), 富善诚等富信明治, Context.BIND_AUTO_CREATE);
-        } catch (SecurityException e) {
-            国公文谐强平富治爱 = 0;
-            listener.onInstallReferrerSetupFinished(4);
-            return;
-        }
-        if (!bound) {
-            国公文谐强平富治爱 = 0;
-            listener.onInstallReferrerSetupFinished(1);
-        }
     }
 
     @Override

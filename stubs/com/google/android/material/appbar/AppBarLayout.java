@@ -18,8 +18,13 @@ public class AppBarLayout extends LinearLayout {
         public BaseBehavior() {
         }
 
-        // Nested pre-scroll hand-off; this stand-in scrolls nothing and consumes nothing.
+        // Nested pre-scroll hand-off: moves the app bar up by the offset (down when negative),
+        // keeping its top between minus its height and 0, and consumes the distance it moved.
         public void 国公文谐强平富治爱(CoordinatorLayout coordinator, T appBar, View target, int offset, int[] consumed) {
+            int top = appBar.getTop();
+            int newTop = Math.max(-appBar.getHeight(), Math.min(0, top - offset));
+            appBar.offsetTopAndBottom(newTop - top);
+            consumed[1] = top - newTop;
         }
     }
 }
