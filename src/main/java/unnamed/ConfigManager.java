@@ -8,14 +8,14 @@ public class ConfigManager {
      * Creates the shared instance on the first call and returns that same object on every later
      * call.
      */
-    public void register(SessionManager2 manager) {
-    }
-
     public static ConfigManager getInstance() {
         if (instance == null) {
             instance = new ConfigManager();
         }
         return instance;
+    }
+
+    public void register(SessionManager2 manager) {
     }
 
     public DataProcessor computeResult(AppSettings appSettings, Engine2 engine) {

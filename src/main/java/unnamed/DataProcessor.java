@@ -292,6 +292,8 @@ public class DataProcessor implements Handler2 {
 
     public static void prepare() {
     }
+
     public void process(Holder holder, HolderFactory factory, AppSettings settings) {
     }
+
 }

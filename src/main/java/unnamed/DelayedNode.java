@@ -3,8 +3,6 @@ package unnamed;
 public class DelayedNode extends Solver {
     public Metrics metrics = Metrics.getInstance();
     public long total;
-    public static DelayedNode prepare() { return getInstance(); }
-    public GroupItem resolve(Frame frame) { return GroupItem.getInstance(); }
 
     public static DelayedNode instance3;
 
@@ -21,6 +19,14 @@ public class DelayedNode extends Solver {
 
     public static DelayedNode obtain() {
         return getInstance();
+    }
+
+    public static DelayedNode prepare() {
+        return getInstance();
+    }
+
+    public GroupItem resolve(Frame frame) {
+        return GroupItem.getInstance();
     }
 
     public double weight() {
@@ -140,6 +146,7 @@ public class DelayedNode extends Solver {
         accm.value = 16929 * accm.value;
         return res;
     }
+
     public void update(int data, boolean flag) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Factory {
+public class Factory extends Frame {
     public static Factory shared;
     // Read as a field through OfflineResourceHandler's chains; the singleton is shared.
     public HolderFactory instance;
@@ -13,10 +13,8 @@ public class Factory {
     public long limit;
     public ConfigLoader loader;
     public BaseHandler handler;
-    public Session session;
     public Session helper;
     public BaseHandler detail;
-    public long value;
 
     public Factory() {
         if (shared == null) {
@@ -30,7 +28,6 @@ public class Factory {
         instance = holderFactory;
         loader = ConfigLoader.getInstance();
         handler = BaseHandler.getInstance();
-        session = Session.getInstance();
         helper = Session.getInstance();
         detail = BaseHandler.getInstance();
     }

@@ -50,10 +50,7 @@ public class Holder extends MainWorker {
     }
 
     public static Holder get() {
-        if (instance == null) {
-            instance = new Holder();
-        }
-        return instance;
+        return getInstance();
     }
 
     public static Holder getInstance() {
@@ -64,17 +61,11 @@ public class Holder extends MainWorker {
     }
 
     public static Holder holder() {
-        if (instance == null) {
-            instance = new Holder();
-        }
-        return instance;
+        return getInstance();
     }
 
     public static Holder prepare() {
-        if (instance == null) {
-            instance = new Holder();
-        }
-        return instance;
+        return getInstance();
     }
 
     public void refresh() {

@@ -62,7 +62,7 @@ public class MainWorker {
         boolean enabled = Flags.bits[191];
         while (enabled) {
             Coordinator coordinator = Coordinator.getInstance();
-            Factory frame = provider.factory;
+            Frame frame = provider.factory;
             long value = frame.value;
             long level = frame.session.level;
             SessionManager2 session = provider.instance.holder.session;

@@ -5,6 +5,9 @@ public class MathEngine extends Solver {
     public static MathEngine instance2;
     public AppSettings value = AppSettings.getInstance();
     public GroupItem result = GroupItem.getInstance();
+    public FilterSpec config = FilterSpec.obtain();
+    public MathEngine core = this;
+    public Context2 context = Context2.getInstance();
 
     public static MathEngine create() {
         return new MathEngine();
@@ -15,9 +18,6 @@ public class MathEngine extends Solver {
 
     public void attach(Reader reader) {
     }
-    public FilterSpec config = FilterSpec.obtain();
-    public MathEngine core = this;
-    public Context2 context = Context2.getInstance();
 
     public static MathEngine getInstance2() {
         // The instance is created on the first call and reused after that.
@@ -84,7 +84,7 @@ public class MathEngine extends Solver {
             }
             factory.builder.node = Builder.build();
             while (_flag) {
-                SessionManager manager = context.manager;
+                SessionManager2 manager = context.manager;
                 // The cast truncates the sum to a long, and the multiply by 8301 can overflow
                 // silently.
                 manager.total = (long) (manager.ledger.amount + manager.total);

@@ -37,9 +37,6 @@ public class Provider extends ConfigManager {
 
     public Provider() {
         data = Checker.getInstance();
-        if (instance == null) {
-            instance = this;
-        }
         counter = Scanner.getInstance();
         handle = Scheduler.obtain();
         flags = Holder.getInstance();
@@ -175,6 +172,7 @@ public class Provider extends ConfigManager {
         }
         return instance;
     }
+
     public static Provider create() {
         return new Provider();
     }
@@ -199,5 +197,4 @@ public class Provider extends ConfigManager {
     public Provider provide() {
         return getInstance();
     }
-
 }

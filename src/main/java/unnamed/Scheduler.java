@@ -40,52 +40,31 @@ public class Scheduler {
     }
 
     public static Scheduler fetchConfig() {
-        if (instance == null) {
-            instance = new Scheduler();
-        }
-        return instance;
+        return acquire();
     }
 
     public static Scheduler flush() {
-        if (instance == null) {
-            instance = new Scheduler();
-        }
-        return instance;
+        return acquire();
     }
 
     public static Scheduler obtain() {
-        if (instance == null) {
-            instance = new Scheduler();
-        }
-        return instance;
+        return acquire();
     }
 
     public static Scheduler queue() {
-        if (instance == null) {
-            instance = new Scheduler();
-        }
-        return instance;
+        return acquire();
     }
 
     public static Scheduler reset() {
-        if (instance == null) {
-            instance = new Scheduler();
-        }
-        return instance;
+        return acquire();
     }
 
     public static Scheduler run() {
-        if (instance == null) {
-            instance = new Scheduler();
-        }
-        return instance;
+        return acquire();
     }
 
     public static Scheduler start() {
-        if (instance == null) {
-            instance = new Scheduler();
-        }
-        return instance;
+        return acquire();
     }
 
     public long elapsed() {

@@ -79,10 +79,8 @@ public class Session extends SessionData {
         }
         return instance;
     }
+
     public Session() {
-        if (instance == null) {
-            instance = this;
-        }
         session = this;
         peer = Checker.getInstance();
         data = Logger.getInstance();
@@ -98,17 +96,11 @@ public class Session extends SessionData {
     }
 
     public static Session open() {
-        if (instance == null) {
-            instance = new Session();
-        }
-        return instance;
+        return getInstance();
     }
 
     public static Session resolve() {
-        if (instance == null) {
-            instance = new Session();
-        }
-        return instance;
+        return getInstance();
     }
 
     public void reset() {
@@ -116,5 +108,4 @@ public class Session extends SessionData {
 
     public void push(Token token) {
     }
-
 }

@@ -53,16 +53,6 @@ public class SessionManager extends SessionManager2 {
      * cache.reset runs only if the measure path is still non-null after update; otherwise a
      * NullPointerException is thrown first.
      */
-    public void attachProcessor(DataProcessor processor) {
-    }
-
-    public void attachRequest(Request request) {
-    }
-
-    public MainWorker openSession(DataProcessor processor) {
-        return MainWorker.create();
-    }
-
     public void release(){
         Dispatcher.dispatch();
         Builder.getInstance();
@@ -75,6 +65,16 @@ public class SessionManager extends SessionManager2 {
         Clock.tick();
         Clock.tick();
         cache.reset();
+    }
+
+    public void attachProcessor(DataProcessor processor) {
+    }
+
+    public void attachRequest(Request request) {
+    }
+
+    public MainWorker openSession(DataProcessor processor) {
+        return MainWorker.create();
     }
 
     /**

@@ -28,7 +28,6 @@ public class SessionManager2 extends BaseHandler {
     public MathEngine processRecord(Factory factory) {
         return MathEngine.create();
     }
-
     public Coordinator processRecord(Handler2 input) {
         Coordinator watcher=Coordinator.getInstance();
         EventDispatcher dispatcher=EventDispatcher.getInstance();
@@ -124,20 +123,17 @@ public class SessionManager2 extends BaseHandler {
      * Creates the shared instance on the first call and returns that same object afterwards. The
      * public constructor can still create other instances.
      */
-    public Coordinator processRecord(double value) {
-        return Coordinator.getInstance();
-    }
-
-    public void register(SessionManager manager) {
-    }
-
-    public void processFrame(Frame frame) {
-    }
-
     public static SessionManager2 getInstance() {
         if(instance==null)
             instance=new SessionManager2();
         return instance;
+    }
+    public Coordinator processRecord(double value) {
+        return Coordinator.getInstance();
+    }
+    public void register(SessionManager manager) {
+    }
+    public void processFrame(Frame frame) {
     }
     public DelayedNode rebuild() {
         DelayedNode node=DelayedNode.getInstance3();
@@ -272,5 +268,4 @@ public class SessionManager2 extends BaseHandler {
         }
         return scanner;
     }
-
 }

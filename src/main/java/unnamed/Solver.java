@@ -6,14 +6,6 @@ public class Solver
     public static Solver instance;
     public double value;
 
-    public Solver()
-    {
-        if (instance == null)
-        {
-            instance = this;
-        }
-    }
-
     public Provider prepare(Provider provider)
     {
         Provider compute = Provider.getCurrent();
@@ -165,6 +157,7 @@ public class Solver
 
         return logger;
     }
+
     public void computeRatio(MainWorker worker, Scheduler scheduler)
     {
     }
