@@ -12,9 +12,9 @@ public class Host extends Activity {
     public int pausedCount;
     public int startedCount;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public boolean tracking;
+    public boolean tracking = true;
     public final Registry registry = new Registry();
-    public boolean stopped;
+    public boolean stopped = true;
     public Runnable delayedStop = () -> {
         // Pause is sent only if no screen resumed within the delay; stop then follows as in
         // ActivityTracker.onActivityStopped.

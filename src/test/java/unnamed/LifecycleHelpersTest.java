@@ -27,6 +27,8 @@ public class LifecycleHelpersTest {
     public void onStopIsSentOnlyWhenLastStartedScreenStopsWhileTracking() {
         Host host = new Host();
         ActivityTracker tracker = new ActivityTracker(host);
+        host.tracking = false;
+        host.stopped = false;
         host.startedCount = 2;
         tracker.onActivityStopped(null);
         assertNull(host.registry.lastEvent);
@@ -77,12 +79,15 @@ public class LifecycleHelpersTest {
     public void hostSendsProcessEventsFromRealScreens() {
         Host host = new Host();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityTracker(host));
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create().start();
+        assertEquals(Lifecycle.Event.ON_START, host.registry.lastEvent);
+        screen.resume();
+        assertEquals(Lifecycle.Event.ON_RESUME, host.registry.lastEvent);
         screen.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         screen.resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertNull(host.registry.lastEvent);
+        assertEquals(Lifecycle.Event.ON_RESUME, host.registry.lastEvent);
         screen.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertEquals(Lifecycle.Event.ON_STOP, host.registry.lastEvent);
