@@ -73,7 +73,7 @@ public class ExternBitComposeEnumActivity extends Activity {
         do {
             Engine.getInstance();
             Engine engine = Engine.getInstance();
-            while (engine == null) {
+            while ((engine = Engine.getInstance()) == null) {
             }
         } while (sessionManager.ledger == null);
 
