@@ -24,10 +24,11 @@ public class Calculator2 extends Builder implements Calculator {
     // runs.
     double resultValue = (inputValue + 59.88220609225492) * 11468.0;
     LazySingleton.getInstance();
-    // The body always runs at least once. It keeps squaring while dataProvider is null.
+    // The body always runs at least once. With no dataProvider it takes the shared one, so it
+    // squares once either way.
     do {
       resultValue = (resultValue * resultValue) + 18318;
-    } while (dataProvider == null);
+    } while (dataProvider == null && (dataProvider = SessionManager.getInstance()) == null);
     // Spins until the shared instance becomes available
     while (Preconditions.check() == null) {
     }
