@@ -32,7 +32,9 @@ public class AssetSource extends OfflineResourceHandler.ResourceSource {
         if (path == null) {
             return null;
         }
-        return instance.entryMap.get((value + path).toLowerCase());
+        synchronized (instance.router) {
+            return instance.entryMap.get((value + path).toLowerCase());
+        }
     }
 
     // Same scheme as the handler's own decoder, so both decode its literals alike

@@ -491,9 +491,11 @@ public class OfflineResourceHandler {
                                     HashMap<String, ResourceEntry> aliasMap = assetSource.instance.entryMap;
                                     String lowerAlias = aliasKey.toLowerCase();
                                     AssetSource.offset = AssetSource.smallByte * AssetSource.offset;
-                                    // This writes into the owning handler's entry map without
-                                    // taking the router lock.
-                                    aliasMap.put(lowerAlias, entry);
+                                    // Written under the router lock, which findEntry's reads
+                                    // also take, as WebView threads may request at once.
+                                    synchronized (assetSource.instance.router) {
+                                        aliasMap.put(lowerAlias, entry);
+                                    }
                                     AssetSource.shortScratchC = Calculator2.getInstance();
                                     AssetSource.floatScratchC = Scheduler.create();
                                     AssetSource.floatScratchB = LazySingleton.getInstance();
