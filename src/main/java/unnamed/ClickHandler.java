@@ -4,7 +4,7 @@ import android.view.View;
 
 public interface ClickHandler {
     /**
-     * Callback given the clicked view and its insets; returns an Insets value.
+     * Callback given a view and the window insets applied to it; returns an Insets value.
      */
-    Insets onViewClick(View v, Insets insets);
+    Insets onApplyWindowInsets(View v, Insets insets);
 }

@@ -6,21 +6,23 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.ContentInfo;
+import android.view.OnReceiveContentListener;
 import android.view.View;
 import android.widget.TextView;
 
 public final class ContentReceiver implements OnReceiveContentListener {
     @Override
-    public ContentPayload onReceiveContent(View view, ContentPayload payload) {
+    public ContentInfo onReceiveContent(View view, ContentInfo payload) {
         if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
-        // Payloads from source 2 are handed back untouched.
-        if (payload.content.getSource() == 2) {
+        // Payloads from the input method are handed back untouched.
+        if (payload.getSource() == ContentInfo.SOURCE_INPUT_METHOD) {
             return payload;
         }
-        ClipData clip = payload.content.getClip();
-        int flags = payload.content.getFlags();
+        ClipData clip = payload.getClip();
+        int flags = payload.getFlags();
         // The view must be a TextView, or this cast throws.
         TextView tv = (TextView) view;
         Editable editable = (Editable) tv.getText();
@@ -30,8 +32,8 @@ public final class ContentReceiver implements OnReceiveContentListener {
         // a new line.
         for (int i = 0; i < clip.getItemCount(); i++) {
             CharSequence paste;
-            // Flag bit 1 asks for plain text, so any spans are dropped.
-            if ((flags & 1) != 0) {
+            // This flag asks for plain text, so any spans are dropped.
+            if ((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
                 paste = clip.getItemAt(i).coerceToText(context);
                 paste = (paste instanceof Spanned) ? paste.toString() : paste;
             } else {

@@ -32,26 +32,26 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static ContentPayload payload(int source, int flags, CharSequence... items) {
+    private static ContentInfo payload(int source, int flags, CharSequence... items) {
         ClipData clip = ClipData.newPlainText("t", items[0]);
         for (int i = 1; i < items.length; i++) clip.addItem(new ClipData.Item(items[i]));
-        return new ContentPayload(new ContentInfo.Builder(clip, source).setFlags(flags).build());
+        return new ContentInfo.Builder(clip, source).setFlags(flags).build();
     }
 
     @Test
-    public void contentReceiverReplacesSelectionAddsLaterItemsOnNewLinesAndSkipsSource2() {
+    public void contentReceiverReplacesSelectionAddsLaterItemsOnNewLinesAndSkipsInputMethodPayloads() {
         EditText text = new EditText(context);
         text.setText("hello world");
         Selection.setSelection(text.getText(), 6, 11);
         SpannableString bold = new SpannableString("B");
         bold.setSpan(new StyleSpan(1), 0, 1, 0);
         ContentReceiver receiver = new ContentReceiver();
-        assertNull(receiver.onReceiveContent(text, payload(0, 1, "A", bold)));
+        assertNull(receiver.onReceiveContent(text, payload(ContentInfo.SOURCE_APP, ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, "A", bold)));
         assertEquals("hello A\nB", text.getText().toString());
         assertEquals(0, text.getText().getSpans(0, 9, StyleSpan.class).length);
-        receiver.onReceiveContent(text, payload(0, 0, bold));
+        receiver.onReceiveContent(text, payload(ContentInfo.SOURCE_APP, 0, bold));
         assertEquals(1, text.getText().getSpans(0, 10, StyleSpan.class).length);
-        ContentPayload fromIme = payload(2, 0, "X");
+        ContentInfo fromIme = payload(ContentInfo.SOURCE_INPUT_METHOD, 0, "X");
         assertSame(fromIme, receiver.onReceiveContent(text, fromIme));
         assertEquals("hello A\nBB", text.getText().toString());
     }
@@ -71,8 +71,8 @@ public class ViewHelpersTest {
         InsetsListener listener = new InsetsListener(holder, saved);
         View view = new View(context);
         view.setPadding(100, 7, 100, 100);
-        listener.onViewClick(view, insets);
-        listener.onViewClick(view, insets);
+        listener.onApplyWindowInsets(view, insets);
+        listener.onApplyWindowInsets(view, insets);
         assertEquals(11, view.getPaddingLeft());
         assertEquals(22, view.getPaddingRight());
         assertEquals(33, view.getPaddingBottom());
@@ -83,7 +83,7 @@ public class ViewHelpersTest {
                 return LAYOUT_DIRECTION_RTL;
             }
         };
-        listener.onViewClick(rtl, insets);
+        listener.onApplyWindowInsets(rtl, insets);
         assertEquals(12, rtl.getPaddingLeft());
         assertEquals(21, rtl.getPaddingRight());
     }
