@@ -17,16 +17,15 @@ public class ActivityTracker extends LifecycleAdapter {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // Before API 29 there are no pre and post activity callbacks, so the report fragment
         // forwards events instead.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             ReportFragment.get(activity).callbacks = host.callbacks;
         }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Host host = this.host;
-        host.pausedCount--;
-        if (host.pausedCount == 0) {
+        host.resumedCount--;
+        if (host.resumedCount == 0) {
             // The stop step is posted with a 700 ms delay rather than run as soon as the last
             // activity pauses.
             host.handler.postDelayed(host.delayedStop, 700L);
@@ -35,12 +34,11 @@ public class ActivityTracker extends LifecycleAdapter {
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Host host = this.host;
         host.startedCount--;
-        // ON_STOP is sent only when the last started activity stops and tracking is on.
-        if (host.startedCount == 0 && host.tracking) {
+        // ON_STOP is sent only when the last started activity stops and the pause was sent.
+        if (host.startedCount == 0 && host.pauseSent) {
             host.registry.dispatchEvent(Lifecycle.Event.ON_STOP);
-            host.stopped = true;
+            host.stopSent = true;
         }
     }
 

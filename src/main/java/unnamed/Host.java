@@ -9,31 +9,31 @@ import androidx.lifecycle.Lifecycle;
 public class Host extends Activity {
     public ReportFragment.Listener callbacks = new ReportFragment.Listener() {
     };
-    public int pausedCount;
+    public int resumedCount;
     public int startedCount;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public boolean tracking = true;
+    public boolean pauseSent = true;
     public final Registry registry = new Registry();
-    public boolean stopped = true;
+    public boolean stopSent = true;
     public Runnable delayedStop = () -> {
         // Pause is sent only if no screen resumed within the delay; stop then follows as in
         // ActivityTracker.onActivityStopped.
-        if (pausedCount == 0) {
-            tracking = true;
+        if (resumedCount == 0) {
+            pauseSent = true;
             registry.dispatchEvent(Lifecycle.Event.ON_PAUSE);
         }
-        if (startedCount == 0 && tracking) {
+        if (startedCount == 0 && pauseSent) {
             registry.dispatchEvent(Lifecycle.Event.ON_STOP);
-            stopped = true;
+            stopSent = true;
         }
     };
 
     public void onResumed() {
-        pausedCount++;
-        if (pausedCount == 1) {
-            if (tracking) {
+        resumedCount++;
+        if (resumedCount == 1) {
+            if (pauseSent) {
                 registry.dispatchEvent(Lifecycle.Event.ON_RESUME);
-                tracking = false;
+                pauseSent = false;
             } else {
                 handler.removeCallbacks(delayedStop);
             }
@@ -42,9 +42,9 @@ public class Host extends Activity {
 
     public void onStarted() {
         startedCount++;
-        if (startedCount == 1 && stopped) {
+        if (startedCount == 1 && stopSent) {
             registry.dispatchEvent(Lifecycle.Event.ON_START);
-            stopped = false;
+            stopSent = false;
         }
     }
 

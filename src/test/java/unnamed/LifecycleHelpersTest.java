@@ -27,20 +27,20 @@ public class LifecycleHelpersTest {
     public void onStopIsSentOnlyWhenLastStartedScreenStopsWhileTracking() {
         Host host = new Host();
         ActivityTracker tracker = new ActivityTracker(host);
-        host.tracking = false;
-        host.stopped = false;
+        host.pauseSent = false;
+        host.stopSent = false;
         host.startedCount = 2;
         tracker.onActivityStopped(null);
         assertNull(host.registry.lastEvent);
         tracker.onActivityStopped(null);
         assertNull(host.registry.lastEvent);
-        host.tracking = true;
+        host.pauseSent = true;
         host.startedCount = 2;
         tracker.onActivityStopped(null);
         assertNull(host.registry.lastEvent);
         tracker.onActivityStopped(null);
         assertEquals(Lifecycle.Event.ON_STOP, host.registry.lastEvent);
-        assertTrue(host.stopped);
+        assertTrue(host.stopSent);
     }
 
     @Test
@@ -49,9 +49,9 @@ public class LifecycleHelpersTest {
         int[] runs = {0};
         host.delayedStop = () -> runs[0]++;
         ActivityTracker tracker = new ActivityTracker(host);
-        host.pausedCount = 2;
+        host.resumedCount = 2;
         tracker.onActivityPaused(null);
-        assertEquals(1, host.pausedCount);
+        assertEquals(1, host.resumedCount);
         assertFalse(host.handler.hasCallbacks(host.delayedStop));
         tracker.onActivityPaused(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(699));
