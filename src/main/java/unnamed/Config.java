@@ -6,11 +6,11 @@ import android.app.Activity;
  * The start-up configuration: the launching screen and the shared objects start-up fills in.
  */
 public class Config {
-    public static Outcome DAO;
-    public static LazySingleton INITOR;
+    public static Outcome outcome;
+    public static LazySingleton lazySingleton;
     public static EventDispatcher dispatcher;
     public static Engine engine;
-    public static Logger LOGGERWORKER;
+    public static Logger logger;
     public static byte listener;
 
     public final Activity activity;

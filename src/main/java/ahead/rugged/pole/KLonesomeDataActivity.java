@@ -22,24 +22,24 @@ import unnamed.Coordinator;
 import unnamed.LazySingleton;
 
 public class KLonesomeDataActivity extends Activity {
-    public static Dispatcher launcher;
-    public static HolderFactory starter;
-    public static ConfigManager runner;
+    public static Dispatcher dispatcher;
+    public static HolderFactory holderFactory;
+    public static ConfigManager configManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        starter = HolderFactory.create();
-        launcher = Dispatcher.getInstance();
-        runner = ConfigManager.getInstance();
-        starter.init();
+        holderFactory = HolderFactory.create();
+        dispatcher = Dispatcher.getInstance();
+        configManager = ConfigManager.getInstance();
+        holderFactory.init();
         Config config = new Config(this);
         DeliveryBow.receiver = config;
-        Config.DAO = Outcome.getInstance();
-        Config.INITOR = LazySingleton.getInstance();
-        // DeliveryBow.receiver is already set when this throws, so a null DAO leaves that
+        Config.outcome = Outcome.getInstance();
+        Config.lazySingleton = LazySingleton.getInstance();
+        // DeliveryBow.receiver is already set when this throws, so a null outcome leaves that
         // assignment in place.
-        if (Config.DAO == null) {
+        if (Config.outcome == null) {
             throw new NullPointerException();
         }
         EventDispatcher.release();
@@ -54,7 +54,7 @@ public class KLonesomeDataActivity extends Activity {
         Activity activity = config.activity;
         Config.dispatcher = EventDispatcher.release();
         Config.engine = Engine.getInstance();
-        Config.LOGGERWORKER = Logger.getInstance();
+        Config.logger = Logger.getInstance();
         Config.dispatcher.dispatch();
         SequenceRunner sequenceRunner = new SequenceRunner(activity, config);
         // The index is reset to 0 so that it matches order[0], the step run next.

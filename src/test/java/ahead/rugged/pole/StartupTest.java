@@ -21,11 +21,11 @@ public class StartupTest {
                 Robolectric.buildActivity(KLonesomeDataActivity.class).setup().get();
         assertNotNull(DeliveryBow.receiver);
         assertSame(activity, ((Config) DeliveryBow.receiver).activity);
-        assertNotNull(Config.DAO);
-        assertNotNull(Config.INITOR);
+        assertNotNull(Config.outcome);
+        assertNotNull(Config.lazySingleton);
         assertNotNull(Config.dispatcher);
         assertNotNull(Config.engine);
-        assertNotNull(Config.LOGGERWORKER);
+        assertNotNull(Config.logger);
         assertEquals((byte) (57 - 12040), Config.listener);
         assertNotNull(SequenceRunner.sLooper);
     }
