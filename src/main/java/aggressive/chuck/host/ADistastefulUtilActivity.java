@@ -42,22 +42,22 @@ public class ADistastefulUtilActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_adistastefulutilactivity);
-        checkBox = (CheckBox) findViewById(R.id.checkbox_ukqk6a0);
+        checkBox = findViewById(R.id.checkbox_ukqk6a0);
         short s = ShortTable.values[240];
-        Button button = (Button) findViewById(R.id.button_qamh5a0);
+        Button button = findViewById(R.id.button_qamh5a0);
         float f = FloatTable2.values[130];
-        EditText editText = (EditText) findViewById(R.id.edittext_ln3k5a0);
-        SurfaceView surfaceView = (SurfaceView) findViewById(R.id.surfaceview_rqybqa0);
-        textView = (TextView) findViewById(R.id.textview_egopza0);
+        EditText editText = findViewById(R.id.edittext_ln3k5a0);
+        SurfaceView surfaceView = findViewById(R.id.surfaceview_rqybqa0);
+        textView = findViewById(R.id.textview_egopza0);
         Coordinator.getInstance();
         Engine.getInstance();
         MainWorker.getInstance();
-        VideoView videoView = (VideoView) findViewById(R.id.videoview_hf5vla0);
+        VideoView videoView = findViewById(R.id.videoview_hf5vla0);
         ConfigLoader.getInstance();
         MathEngine.getInstance2();
-        VideoView videoView1 = (VideoView) findViewById(R.id.videoview_zn863a0);
+        VideoView videoView1 = findViewById(R.id.videoview_zn863a0);
         Reader.load();
-        RadioButton radioButton1 = (RadioButton) findViewById(R.id.radiobutton_q3244a0);
+        RadioButton radioButton1 = findViewById(R.id.radiobutton_q3244a0);
         short s2 = ShortTable.values[38];
         textView.setText("go2O");
         double d = Constants.values[109];
@@ -80,9 +80,9 @@ public class ADistastefulUtilActivity extends Activity {
         public void onClick(View view) {
             Coordinator.getInstance();
             Builder.reset();
-            boolean b10 = Flags.values[42];
+            boolean recordFlag = Flags.values[42];
             Builder.reset();
-            while ((b10)) {
+            while (recordFlag) {
                 Logger2.record();
                 // A comparison with NaN using != is always true, so the loop records at most once
                 // and only when the flag is set.

@@ -41,12 +41,12 @@ public class ExternMiddleModelActivity extends Activity {
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.layout_externmiddlemodelactivity);
-        videoView = (VideoView) this.findViewById(R.id.videoview_h40hma0) ; short s = (short) -21859;
-        surfaceView = (SurfaceView) this.findViewById(R.id.surfaceview_d4dk0a0) ;
-        this.findViewById(R.id.view_wybhpa0) ; Provider p1 = Provider.getInstance();
+        videoView = this.findViewById(R.id.videoview_h40hma0) ; short s = (short) -21859;
+        surfaceView = this.findViewById(R.id.surfaceview_d4dk0a0) ;
+        this.findViewById(R.id.view_wybhpa0) ; Provider provider = Provider.getInstance();
         // s - s is always 0, so s1 is -10435, which still fits in a short.
-        short s1 = (short) ((short) (s - s) - 10435) ;  seekBar = (SeekBar) this.findViewById(R.id.seekbar_z9r6wa0) ;
-        Session session = p1.factory.session;
+        short s1 = (short) ((short) (s - s) - 10435) ;  seekBar = this.findViewById(R.id.seekbar_z9r6wa0) ;
+        Session session = provider.factory.session;
         byte flags = session.flags;
         switch ( flags ) {
             // The float product is truncated to int and then wrapped to a byte. For example, 77 *
@@ -55,11 +55,11 @@ public class ExternMiddleModelActivity extends Activity {
             case 117 : Reader.read(); Reader.read();
                 // The body runs at least once and repeats until BaseHandler.poll() returns
                 // non-null, so each extra pass multiplies ledger.total again.
-                do { SessionLedger ledger = p1.factory.session.detail.ledger;
-                    ledger.total = (long) (p1.cache.detail.ledger.accumulator.total * ledger.total);
+                do { SessionLedger ledger = provider.factory.session.detail.ledger;
+                    ledger.total = (long) (provider.cache.detail.ledger.accumulator.total * ledger.total);
                 } while ( BaseHandler.poll() == null); break;
             // This is the last case, so falling out of the switch needs no break.
-            case 52 : Accumulator accumulator = p1.cache.detail.ledger.accumulator;
+            case 52 : Accumulator accumulator = provider.cache.detail.ledger.accumulator;
                 accumulator.total = s1 + accumulator.total ;
         }
         videoView.setOnClickListener(new ClickHandler());
@@ -108,12 +108,12 @@ public class ExternMiddleModelActivity extends Activity {
             Coordinator.getInstance();
             SessionManager.getInstance() ;
             SessionManager.getInstance() ;
-            double aDouble ; Accumulator obj1;
+            double total ; Accumulator accumulator;
             // Each pass doubles total, and the body runs at least once before
             // AppController.getInstance() is tested.
             do {
-                obj1 = Holder.getInstance().state.detail.detail;
-                aDouble = obj1.total ; obj1.total = aDouble + aDouble;
+                accumulator = Holder.getInstance().state.detail.detail;
+                total = accumulator.total ; accumulator.total = total + total;
                 AppController.getInstance() ;
             } while (AppController.getInstance() == null);
             Logger.log(); Logger.log();

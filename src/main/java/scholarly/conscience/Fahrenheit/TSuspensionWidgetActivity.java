@@ -42,19 +42,19 @@ public class TSuspensionWidgetActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.layout_tsuspensionwidgetactivity);
         // The int 3364 wraps to 36 as a byte (3364 - 13 * 256).
-        surfaceView = (SurfaceView) this.findViewById(R.id.surfaceview_bxtzua0) ; byte b = (byte) 3364;
+        surfaceView = this.findViewById(R.id.surfaceview_bxtzua0) ; byte b = (byte) 3364;
        Switch s =
-                (Switch) this.findViewById(R.id.switch_eem5ja0) ;  switch ( b ) { case 114 : AppSettings
+                this.findViewById(R.id.switch_eem5ja0) ;  switch ( b ) { case 114 : AppSettings
                  .getInstance() ; break ; case 46 : Dispatcher .getInstance() ;
             break ; case 42 :   Outcome.getInstance() ; break;   }TextView textView
-                = (TextView) this.findViewById(R.id.textview_v33aua0) ;  Provider p  = Provider.getInstance();
+                = this.findViewById(R.id.textview_v33aua0) ;  Provider p  = Provider.getInstance();
         Session session = p.factory.session;
         // The difference is narrowed to a byte, so only its low 8 bits are kept.
         session.counter = (byte) (
                 p.helper.detail.total - session.counter);
-         Switch s1 = (Switch) this.findViewById(R.id.switch_sacf2a0) ;
+         Switch s1 = this.findViewById(R.id.switch_sacf2a0) ;
         p.factory.session.detail.ledger.total -= 5372L;
-        FrameLayout frameLayout = (FrameLayout) this.findViewById(R.id.framelayout_frz2xa0) ;
+        FrameLayout frameLayout = this.findViewById(R.id.framelayout_frz2xa0) ;
         // The inner body subtracts 5037 from p.cache.count at least once per outer pass. It
         // repeats until ConfigManager.getInstance() is non-null, and the outer loop repeats until
         // Provider.getInstance() is non-null.
@@ -62,18 +62,18 @@ public class TSuspensionWidgetActivity extends Activity {
             do { AppController.getInstance();
             p.cache.count -= 5037 ;
         } while (  ConfigManager.getInstance() == null) ;   } while ( Provider.getInstance() == null) ;
-        RelativeLayout r = (RelativeLayout) this.findViewById(R.id.relativelayout_n2s6la0) ;
+        RelativeLayout r = this.findViewById(R.id.relativelayout_n2s6la0) ;
         // Compound assignment narrows back to a byte, so this adds 14100 mod 256 = 20 with
         // wraparound.
         p.factory.session.flags += 14100;
-        LinearLayout linearLayout = (LinearLayout) this.findViewById(R.id.linearlayout_dtsbha0) ;
+        LinearLayout linearLayout = this.findViewById(R.id.linearlayout_dtsbha0) ;
         Session session2 = p.factory.session;
         session2.flags = (byte) (int) (
-                p.detail.state.detail.detail.total * session2.flags) ; SeekBar seekBar = (SeekBar) this.findViewById(R.id.seekbar_s1nmma0) ;
+                p.detail.state.detail.detail.total * session2.flags) ; SeekBar seekBar = this.findViewById(R.id.seekbar_s1nmma0) ;
         Factory factory = p.factory;
         // The sum is computed in float and truncated toward zero, so a value of 10 becomes 496.
         factory.value = (long) (factory.value + 486.16748F);
-         RelativeLayout relativeLayout = (RelativeLayout) this.findViewById( R.id.relativelayout_xpxfqa0) ;
+         RelativeLayout relativeLayout = this.findViewById( R.id.relativelayout_xpxfqa0) ;
          surfaceView.setOnLongClickListener(new SuspensionLongClickHandler());
           Session.getInstance().detail.ledger.accumulator.total -= 188.12782287597656;
           surfaceView.setOnDragListener(new SuspensionDragHandler());

@@ -54,16 +54,16 @@ public class ExternBitComposeEnumActivity extends Activity {
         // Must precede every findViewById below, which search this layout.
         setContentView(R.layout.layout_externbitcomposeenumactivity);
 
-        TextView wordmarkTextView = (TextView) findViewById(R.id.textview_m01lxa0);
+        TextView wordmarkTextView = findViewById(R.id.textview_m01lxa0);
 
-        int tabIndex = Table.entries[49];
+        int tableEntry = Table.entries[49];
 
-        ScrollView mainScrollView = (ScrollView) findViewById(R.id.scrollview_ag8joa0);
+        ScrollView mainScrollView = findViewById(R.id.scrollview_ag8joa0);
 
         // Multiplies the shared counter in place, so each creation of this screen scales it again.
         DelayedNode.getInstance3().counter *= 22476;
 
-        secondEditText = (EditText) findViewById(R.id.edittext_no3uva0);
+        secondEditText = findViewById(R.id.edittext_no3uva0);
 
         SessionManager2.getInstance();
 
@@ -72,12 +72,12 @@ public class ExternBitComposeEnumActivity extends Activity {
         // Spin until both the engine and the session ledger are available
         do {
             Engine.getInstance();
-            Engine engine = Engine.getInstance();
-            while ((engine = Engine.getInstance()) == null) {
+            Engine.getInstance();
+            while (Engine.getInstance() == null) {
             }
         } while (sessionManager.ledger == null);
 
-        Switch zoomToggle = (Switch) findViewById(R.id.switch_h7l5qa0);
+        Switch zoomToggle = findViewById(R.id.switch_h7l5qa0);
 
         SessionManager2 sessionManager3 = SessionManager2.getInstance();
 
@@ -88,19 +88,19 @@ public class ExternBitComposeEnumActivity extends Activity {
         // Read before the update below, so this holds the previous amount.
         double accumulatedAmount = sessionManager3.accumulator.amount;
 
-        inputEditText = (EditText) findViewById(R.id.edittext_dm7zia0);
+        inputEditText = findViewById(R.id.edittext_dm7zia0);
 
-        previewSurface = (SurfaceView) findViewById(R.id.surfaceview_k206ma0);
-
-        AppController.getInstance();
+        previewSurface = findViewById(R.id.surfaceview_k206ma0);
 
         AppController.getInstance();
 
-        SeekBar zoomSeekBar = (SeekBar) findViewById(R.id.seekbar_paxg7a0);
+        AppController.getInstance();
+
+        SeekBar zoomSeekBar = findViewById(R.id.seekbar_paxg7a0);
 
         ConfigManager.getInstance();
 
-        SurfaceView tapSurface = (SurfaceView) findViewById(R.id.surfaceview_ww1x5a0);
+        SurfaceView tapSurface = findViewById(R.id.surfaceview_ww1x5a0);
 
         Accumulator sessionAccumulator = sessionManager3.accumulator;
 
@@ -109,13 +109,13 @@ public class ExternBitComposeEnumActivity extends Activity {
         // Equals twice the amount minus 6977; an amount of 5000 becomes 3023.
         sessionAccumulator.amount = amount - 6977.0 + amount;
 
-        SeekBar levelSeekBar = (SeekBar) findViewById(R.id.seekbar_fuufha0);
+        SeekBar levelSeekBar = findViewById(R.id.seekbar_fuufha0);
 
         Provider provider = Provider.fetch();
 
         provider.entry.child.entry.ledger.amount *= 12485.0;
 
-        overlaySurface = (SurfaceView) findViewById(R.id.surfaceview_cc422a0);
+        overlaySurface = findViewById(R.id.surfaceview_cc422a0);
 
         provider.ledger.node.counter *= 23323;
 
@@ -150,15 +150,15 @@ public class ExternBitComposeEnumActivity extends Activity {
 
         Provider provider2 = Provider.fetch();
 
-        boolean dragFlag = Flags.entries[154];
+        boolean repeatFlag = Flags.entries[154];
 
         // && binds tighter than ||: it repeats while the snapshot is null, or the dispatcher is
-        // null with dragFlag set. Each pass multiplies again: amount 2 and value 3 give 6, then
+        // null with repeatFlag set. Each pass multiplies again: amount 2 and value 3 give 6, then
         // 18.
         do {
             Accumulator accumulator = provider2.holder.value.child.accumulator;
             accumulator.amount = provider2.current.value * accumulator.amount;
-        } while (Reader.snapshot() == null || EventDispatcher.current() == null && dragFlag);
+        } while (Reader.snapshot() == null || EventDispatcher.current() == null && repeatFlag);
     }
 
     public class DragListener implements View.OnDragListener {

@@ -32,20 +32,20 @@ public class BaseDiehardContendActivity extends Activity {
         // Must precede the findViewById calls, which search this layout.
         setContentView(R.layout.layout_basediehardcontendactivity);
 
-        seekBar = (SeekBar) findViewById(R.id.seekbar_tw8xta0);
+        seekBar = findViewById(R.id.seekbar_tw8xta0);
 
-        EditText searchEditText = (EditText) findViewById(R.id.edittext_m361la0);
+        EditText searchEditText = findViewById(R.id.edittext_m361la0);
 
         MathEngine mathEngine = MathEngine.getInstance2();
         // Spin until the engine value is set
         while (mathEngine.value == null) {
         }
 
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceview_y4yoaa0);
+        surfaceView = findViewById(R.id.surfaceview_y4yoaa0);
 
-        ScrollView previewScrollView = (ScrollView) findViewById(R.id.scrollview_hhbc2a0);
+        ScrollView previewScrollView = findViewById(R.id.scrollview_hhbc2a0);
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressbar_wbz6ua0);
+        ProgressBar progressBar = findViewById(R.id.progressbar_wbz6ua0);
 
         Factory.refresh();
 
@@ -55,7 +55,7 @@ public class BaseDiehardContendActivity extends Activity {
             ConfigManager.getInstance();
         } while (FilterSpec.pending() == null);
 
-        listView = (ListView) findViewById(R.id.listview_qjohwa0);
+        listView = findViewById(R.id.listview_qjohwa0);
 
         Holder.prepare();
 
