@@ -20,9 +20,8 @@ public class BarAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         BottomAppBar.国公文谐强平富治爱(bar);
-        BottomAppBar bottomAppBar = this.bar;
-        bottomAppBar.正主自正等富 = false;
-        bottomAppBar.和由法由公法敬 = null;
+        bar.正主自正等富 = false;
+        bar.和由法由公法敬 = null;
     }
 
     /**

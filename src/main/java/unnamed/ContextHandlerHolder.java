@@ -19,9 +19,9 @@ public abstract class ContextHandlerHolder<E>
     Handler handler = new Handler();
 
     activity = context;
-    ComponentActivity.u7b49u6cbbu56fd.国公文谐强平富治爱((Object) context, (Object) "context == null");
+    ComponentActivity.u7b49u6cbbu56fd.国公文谐强平富治爱(context, "context == null");
     this.context = context;
-    ComponentActivity.u7b49u6cbbu56fd.国公文谐强平富治爱((Object) handler, (Object) "handler == null");
+    ComponentActivity.u7b49u6cbbu56fd.国公文谐强平富治爱(handler, "handler == null");
     this.handler = handler;
   }
 }

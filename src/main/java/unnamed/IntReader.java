@@ -10,16 +10,16 @@ public final class IntReader extends BufferReader {
      * @return  the referenced int, or 0 if the slot is absent.
      */
     public int rootOffset() {
-        int rootOffset;
+        int value;
         int offset = offsetOf(6);
         if (offset != 0) {
             // The slot holds an offset relative to this.rootOffset; the int stored there is itself
             // relative to that position.
             int absoluteOffset = offset + this.rootOffset;
-            rootOffset = this.buffer.getInt(this.buffer.getInt(absoluteOffset) + absoluteOffset);
+            value = this.buffer.getInt(this.buffer.getInt(absoluteOffset) + absoluteOffset);
         } else {
-            rootOffset = 0;
+            value = 0;
         }
-        return rootOffset;
+        return value;
     }
 }

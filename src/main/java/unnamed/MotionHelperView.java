@@ -21,16 +21,14 @@ public class MotionHelperView extends BaseLayout implements TransitionListener {
    */
   public void setProgress(float set) {
     progress = set;
-    int count = this.count;
     int i = 0;
-    if (count > 0) {
+    if (this.count > 0) {
       // With ids set, the parent must be a ConstraintLayout, or this cast throws.
       ConstraintLayout parent = (ConstraintLayout) getParent();
 
-      View[] views = this.views;
       // The array is replaced only when its length no longer matches count. After that it is
       // refilled by id on every call.
-      if (views == null || views.length != this.count) {
+      if (this.views == null || this.views.length != this.count) {
         this.views = new View[this.count];
       }
       for (int j = 0; j < this.count; j++) {

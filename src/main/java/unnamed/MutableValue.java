@@ -8,10 +8,10 @@ import androidx.lifecycle.LiveData;
 public class MutableValue<T>  extends LiveData<T> {
 
     @Override
-    public void setValue(T method) {
+    public void setValue(T value) {
         assertMainThread("setValue");
         this.mVersion++;
-        this.mData = method;
+        this.mData = value;
         dispatchingValue(null);
     }
 }

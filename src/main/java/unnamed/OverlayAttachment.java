@@ -13,7 +13,7 @@ public class OverlayAttachment extends NoOpListener {
     public final View hostView;
 
     @Override
-    public void attach(OverlayListener listener2) {
+    public void attach(OverlayListener overlayListener) {
         // A view that already has a parent is not added again; the host is asked to reattach
         // instead.
         if (this.overlayView.getParent() == null) {
@@ -24,15 +24,15 @@ public class OverlayAttachment extends NoOpListener {
     }
 
     @Override
-    public void detach(OverlayListener listener2) {
+    public void detach(OverlayListener overlayListener) {
         // The tag is cleared and the view removed before the listener is told.
         this.hostView.setTag(R.id.save_overlay_view, null);
         this.parent.getOverlay().remove(this.overlayView);
-        listener2.onDetached(this);
+        overlayListener.onDetached(this);
     }
 
     @Override
-    public void clearOverlay(OverlayListener listener2) {
+    public void clearOverlay(OverlayListener overlayListener) {
         this.parent.getOverlay().remove(this.overlayView);
     }
 

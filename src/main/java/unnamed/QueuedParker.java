@@ -38,7 +38,7 @@ public abstract class QueuedParker extends QueueBase {
             task.acquire(ms, waiter);
             throw null;
         } else if (r != 2) {
-            throw new IllegalStateException("unexpected result".toString());
+            throw new IllegalStateException("unexpected result");
         }
     }
 
