@@ -77,7 +77,7 @@ public class AppController {
             }
             Preconditions preconditions = Preconditions.get();
             target = holderFactory.holder;
-            newValue = (int) (preconditions.link.node.value - target.value);
+            newValue = preconditions.link.node.value - target.value;
         } else {
             if (result != 29) {
                 if (result != 78) {
@@ -105,16 +105,16 @@ public class AppController {
         sessionManager2.total = (long) ((sessionManager2.ledger.value *= 22400.0) * sessionManager2.total);
 
 
-        Session session1 = Session.getInstance();
-        session1.counter = 13;
+        Session session = Session.getInstance();
+        session.counter = 13;
         // The counter stays 13 here, so the loop ends through the break once the cached entry's
         // successor holds a value.
-        while (session1.counter <= 42) {
+        while (session.counter <= 42) {
             context.manager.total -= 29093L;
             if (sessionManager.cache.entry.next.value != null) break;
         }
 
-        session1.state.flags.helper.value *= 9268.0;
+        session.state.flags.helper.value *= 9268.0;
 
 
         Accumulator ledger = context.manager.ledger;
@@ -132,10 +132,10 @@ public class AppController {
         ConfigManager.getInstance();
         DataProcessor.getInstance();
 
-        Accumulator accumulator1 = baseHandler.outputNode;
-        double currentValue = accumulator1.value;
+        Accumulator outputNode = baseHandler.outputNode;
+        double currentValue = outputNode.value;
         // This stores -103 times the old value, e.g. 2.0 becomes -206.0.
-        accumulator1.value = currentValue - 104.0 * currentValue;
+        outputNode.value = currentValue - 104.0 * currentValue;
 
         Session.getInstance();
         Session session = Session.getInstance();
@@ -191,11 +191,11 @@ public class AppController {
 
             SessionManager sessionManager = SessionManager.getInstance();
             while (shouldProcess) {
-                byte initialOffset = 96;
+                byte offset = 96;
                 do {
                     // The sum is cast to byte and wraps, e.g. 40 + 96 = 136 is stored as -120.
-                    initialOffset = (byte) (holder.value + initialOffset);
-                } while (LazySingleton.getInstance() == null && initialOffset != 100);
+                    offset = (byte) (holder.value + offset);
+                } while (LazySingleton.getInstance() == null && offset != 100);
                 if (sessionManager.registry.item != null) {
                     break;
                 }

@@ -92,9 +92,8 @@ public class Coordinator implements Calculator {
 
     @Override
     public double scaleByte(byte value, SessionManager manager, SessionManager manager2) {
-        double[] constants = Constants.values;
-        double first = constants[109];
-        double second = constants[114];
+        double first = Constants.values[109];
+        double second = Constants.values[114];
         // The byte widens to int, so the result lies between -14269 and -14014.
         return value - 14141;
     }
@@ -158,9 +157,9 @@ public class Coordinator implements Calculator {
         filter.config.register(sessionManager);
         SessionManager2 sessionManager2 = SessionManager2.getInstance();
         do {
-            Accumulator config = filter.config.holder;
-            double val = config.value = 7684 - config.value;
-            config.value = sessionManager2.holder.value * val;
+            Accumulator holder = filter.config.holder;
+            double val = holder.value = 7684 - holder.value;
+            holder.value = sessionManager2.holder.value * val;
         } while (Engine.current() == null);
         ConfigBundle.build();
         do {
@@ -211,13 +210,13 @@ public class Coordinator implements Calculator {
         Monitor.check();
         Renderer.refresh();
 
-        Provider rule = current();
+        Provider provider = current();
 
         Frame frame = Frame.create();
         Checker checker = Checker.build();
         frame.apply(MathEngine.create());
 
-        rule.session.state.value = (int) (frame.session.flags * checker.state.node.state.inner.value);
+        provider.session.state.value = (int) (frame.session.flags * checker.state.node.state.inner.value);
     }
 
     public Provider current() {

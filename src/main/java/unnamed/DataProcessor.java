@@ -18,11 +18,11 @@ public class DataProcessor implements Handler2 {
         ConfigBundle configBundle = ConfigBundle.create();
         Logger.log();
 
-        double d = Constants.values[49];
+        double factor = Constants.values[49];
         double weight = configBundle.weight;
-        // The new weight is d times the old weight squared; with d = 2 and weight = 3 it becomes
-        // 18.
-        configBundle.weight = d * weight * weight;
+        // The new weight is factor times the old weight squared; with factor = 2 and weight = 3 it
+        // becomes 18.
+        configBundle.weight = factor * weight * weight;
 
         Session session = route.value.holder;
         // The cast wraps the difference into byte range; for example, 300 - 10 = 290 is stored as
@@ -44,9 +44,9 @@ public class DataProcessor implements Handler2 {
 
             Frame frame = Frame.create();
             Session frameSession = frame.holder;
-            byte b = frameSession.value;
-            frame.value = b - frame.value;
-            frameSession.value = (byte) (frame.data.counter.value * b);
+            byte sessionValue = frameSession.value;
+            frame.value = sessionValue - frame.value;
+            frameSession.value = (byte) (frame.data.counter.value * sessionValue);
             BaseStore baseStore = frameSession.data.store;
 
             double d2 = appSettings.profile.section.entry.accumulator.value;
@@ -94,10 +94,10 @@ public class DataProcessor implements Handler2 {
         node.value = route.provider.factor * node.value;
         SessionManager sessionManager = SessionManager.getInstance();
 
-        boolean z = Flags.bits[172];
-        // z is never reread, so when it is true this loop ends only once route.value.link is
-        // non-null.
-        while (z) {
+        boolean waitForLink = Flags.bits[172];
+        // waitForLink is never reread, so when it is true this loop ends only once route.value.link
+        // is non-null.
+        while (waitForLink) {
             if (Constants.values[67] > 831.695137197222) {
                 sessionManager.link.release();
             }
@@ -108,16 +108,16 @@ public class DataProcessor implements Handler2 {
         }
 
         Checker.getInstance();
-        boolean z1 = Flags.bits[140];
+        boolean repeat = Flags.bits[140];
 
-        // The body runs at least once even when z1 is false.
+        // The body runs at least once even when repeat is false.
         do {
             Accumulator.current().add(Holder.holder());
 
             Frame frame = route.value;
-            long l = frame.value;
+            long value = frame.value;
             // The cast keeps only the low 32 bits, so the switch tests the truncated value.
-            int code = (int) l;
+            int code = (int) value;
 
             switch (code) {
                 case 2:
@@ -126,7 +126,7 @@ public class DataProcessor implements Handler2 {
                 case 92:
                     // The sum is computed in float and truncated back to long; for example, 92
                     // becomes 816.
-                    frame.value = (long) (l + 724.08026F);
+                    frame.value = (long) (value + 724.08026F);
                     break;
                 case 106:
                     Coordinator.getInstance();
@@ -137,7 +137,7 @@ public class DataProcessor implements Handler2 {
                     break;
             }
 
-        } while (route.value.link == null && z1);
+        } while (route.value.link == null && repeat);
 
         route.provider.holder.sink.accept(route.data.state.entry);
 
@@ -171,9 +171,9 @@ public class DataProcessor implements Handler2 {
     @Override
     public Coordinator transform(Logger2 logger2) {
 
-        Coordinator coordinator1 = Coordinator.getInstance();
+        Coordinator coordinator = Coordinator.getInstance();
 
-        long l = Config2.limits[24];
+        long limit = Config2.limits[24];
         Coordinator.getInstance();
 
         BaseHandler.getInstance();
@@ -183,7 +183,7 @@ public class DataProcessor implements Handler2 {
         Registry.resolve();
         Requirement.fetch();
         handler.child.refresh();
-        return coordinator1;
+        return coordinator;
     }
 
     public Engine2 resolve2(Holder holder, HolderFactory holderFactory, AppSettings appSettings) {
@@ -198,9 +198,9 @@ public class DataProcessor implements Handler2 {
         accumulator.value = v * count;
         // Truncation is toward zero; for example, a value of 10 becomes 601.
         node.value = (int) (v * 60.13745F);
-        double a = node.weight();
+        double weight = node.weight();
         Accumulator accumulator2 = holder.value.data.accumulator;
-        accumulator2.value = a * accumulator2.value;
+        accumulator2.value = weight * accumulator2.value;
 
         coordinator.reset();
         appSettings.profile.section.attach(holder.value.data);
@@ -233,22 +233,20 @@ public class DataProcessor implements Handler2 {
         Coordinator coordinator = transform(Logger2.create());
         DelayedNode.prepare();
 
-        boolean b = Flags.bits[51];
+        boolean adjust = Flags.bits[51];
 
         DelayedNode node = DelayedNode.prepare();
 
-        if (b) {
+        if (adjust) {
             node.value -= 16289;
             ConfigBundle.create();
         }
 
         DelayedNode node3 = DelayedNode.prepare();
-        boolean b1 = Flags.bits[197];
+        boolean enabled = Flags.bits[197];
 
-        if (b1) {
-            int i = node3.value;
-
-            switch (i) {
+        if (enabled) {
+            switch (node3.value) {
                 case 3:
                     node3.value = coordinator.resolve(Solver.getInstance()) + node3.value;
 
@@ -271,13 +269,13 @@ public class DataProcessor implements Handler2 {
             BaseStore.flush();
 
             BaseHandler baseHandler;
-            // b1 is always true inside this branch, so the loop repeats until the handler's target
-            // is set.
+            // enabled is always true inside this branch, so the loop repeats until the handler's
+            // target is set.
             do {
                 Checker checker = Checker.getInstance();
                 baseHandler = BaseHandler.getInstance();
                 checker.check(baseHandler);
-            } while (baseHandler.target == null && b1);
+            } while (baseHandler.target == null && enabled);
         }
 
         Session.resolve();

@@ -7,16 +7,16 @@ public class MainWorker {
     public static MainWorker instance;
 
     public HolderFactory createFrame() {
-        HolderFactory frame = HolderFactory.getInstance();
+        HolderFactory holderFactory = HolderFactory.getInstance();
         Engine2 engine = Engine2.getInstance();
-        // When bit 60 is false, only ConfigLoader is touched and the shared frame comes back
-        // unchanged.
+        // When bit 60 is false, only ConfigLoader is touched and the shared holderFactory comes
+        // back unchanged.
         boolean enabled = Flags.bits[60];
         if (enabled) {
             AppSettings settings = AppSettings.getInstance();
             engine.config.cache.apply(settings, engine);
 
-            switch (frame.node.counter) {
+            switch (holderFactory.node.counter) {
                 case 89:
                     do {
                         if (SessionManager.getInstance() == null) {
@@ -33,7 +33,7 @@ public class MainWorker {
                 case 53:
                     // The counter is 53 here, so the value is multiplied by 53, e.g. 2 becomes
                     // 106.
-                    engine.config.holder.value *= frame.node.counter;
+                    engine.config.holder.value *= holderFactory.node.counter;
                     break;
                 case 9:
                     BaseHandler.getInstance().holder.value -= 117;
@@ -47,12 +47,12 @@ public class MainWorker {
                 // The counter becomes the settings value minus the old counter, truncated to int,
                 // e.g. 100.0 and 53 give 47. A second pass with the same value gives 53 back, so
                 // each extra pass undoes the previous one.
-                frame.node.counter = (int) (settings.state.cache.holder.node.value - frame.node.counter);
+                holderFactory.node.counter = (int) (settings.state.cache.holder.node.value - holderFactory.node.counter);
             } while (Coordinator.getInstance() == null);
         }
         ConfigLoader.getInstance();
         ConfigLoader.getInstance();
-        return frame;
+        return holderFactory;
     }
 
     /**

@@ -29,7 +29,7 @@ public class SessionManager2 extends BaseHandler {
         return MathEngine.create();
     }
     public Coordinator processRecord(Handler2 input) {
-        Coordinator watcher=Coordinator.getInstance();
+        Coordinator coordinator=Coordinator.getInstance();
         EventDispatcher dispatcher=EventDispatcher.getInstance();
         Route subject=Route.create();
         input.handle(dispatcher,subject);
@@ -59,7 +59,7 @@ public class SessionManager2 extends BaseHandler {
         }
         // flush runs on the shared instance, not on this one, so the shared instance's total and
         // ledger are the ones that change.
-        Factory command=getInstance().flush();
+        Factory factory=getInstance().flush();
         switch ((int)subject.value.value){
             case 66:
                 Preconditions preconditions=Preconditions.ensure();
@@ -98,18 +98,18 @@ public class SessionManager2 extends BaseHandler {
                 } while (Route.create()==null);
                 break;
             case 102:
-                // Adds this instance's total to the total of the registry reached through command.
-                SessionManager2 ledger=command.session.entry.registry;
-                ledger.total+=total;
+                // Adds this instance's total to the total of the registry reached through factory.
+                SessionManager2 registry=factory.session.entry.registry;
+                registry.total+=total;
                 break;
         }
-        return watcher;
+        return coordinator;
     }
-    public HolderFactory processBatch( SessionManager batch) {
+    public HolderFactory processBatch( SessionManager manager) {
         
         HolderFactory factory=HolderFactory.getInstance();
         Factory base=Factory.getInstance();
-        if (batch.cache.value.registry==null)
+        if (manager.cache.value.registry==null)
             throw null;
         double result=base.session.entry.registry.ledger.value;
         base.value+=69;
@@ -139,15 +139,15 @@ public class SessionManager2 extends BaseHandler {
         DelayedNode node=DelayedNode.getInstance3();
         this.ledger.value*=node.value;
         ConfigManager configManager=ConfigManager.getInstance();
-        byte id=60;
-        configManager.applyOffset(id);
+        byte offset=60;
+        configManager.applyOffset(offset);
         double part=19618.0;
         // With the ledger at 1 and a node value of 20000, this gives (20000 - 19618) * 30692 =
         // 11724344.
         this.ledger.value=(this.ledger.value-part)*30692.0;
         Solver.getInstance();
-        EventDispatcher core=EventDispatcher.getInstance();
-        core.registerPreconditions(Preconditions.ensure());
+        EventDispatcher dispatcher=EventDispatcher.getInstance();
+        dispatcher.registerPreconditions(Preconditions.ensure());
         return node;
     }
     public MathEngine processEntry(Factory source) {
@@ -176,11 +176,11 @@ public class SessionManager2 extends BaseHandler {
     }
     public ConfigManager prepare () {
         ConfigManager configuration=ConfigManager.getInstance();
-        Scanner monitor=Scanner.getInstance();
+        Scanner scanner=Scanner.getInstance();
         this.total*=Table.cells[173];
         Logger2.getInstance();
-        monitor.instance.reset();
-        monitor.instance.update();
+        scanner.instance.reset();
+        scanner.instance.update();
         Ticker.tick();
         boolean flag=Flags.enabled[136];
         
@@ -209,17 +209,17 @@ public class SessionManager2 extends BaseHandler {
         return configuration;
     }
     public Factory flush() {
-        Factory application=Factory.getInstance();
+        Factory factory=Factory.getInstance();
         this.total=Table.cells[172]*this.total;
-        SessionManager2 registry=application.session.entry.registry;
+        SessionManager2 registry=factory.session.entry.registry;
         // If registry is this instance, its total was already scaled by the table value above.
-        registry.total=application.value*registry.total;
+        registry.total=factory.value*registry.total;
         Dispatcher.getInstance();
-        application.entry.refresh();
+        factory.entry.refresh();
         this.total-=13218;
-        DelayedNode current=application.entry.item;
+        DelayedNode current=factory.entry.item;
         DelayedNode created=DelayedNode.getInstance3();
-        SessionData session=application.session;
+        SessionData session=factory.session;
         EventDispatcher dispatcher=session.helper.entry;
         StateRecord state=session.entry.state;
         dispatcher.register(created);
@@ -227,9 +227,9 @@ public class SessionManager2 extends BaseHandler {
         // Runs at least once, multiplying the ledger by about 621 on each pass.
         do {
             this.ledger.value*=621.0008931317683;
-        } while (application.registry==null);
+        } while (factory.registry==null);
 
-        return application;
+        return factory;
     }
     public Scanner load () {
         Scanner scanner=Scanner.getInstance();
