@@ -18,12 +18,12 @@ public class AssetSource extends OfflineResourceHandler.ResourceSource {
     public static Scheduler floatScratchC;
     public static LazySingleton floatScratchB;
 
-    public final OfflineResourceHandler instance;
-    public final String value;
+    public final OfflineResourceHandler handler;
+    public final String baseDir;
 
-    public AssetSource(OfflineResourceHandler handler, String path) {
-        this.instance = handler;
-        this.value = path;
+    public AssetSource(OfflineResourceHandler handler, String baseDir) {
+        this.handler = handler;
+        this.baseDir = baseDir;
     }
 
     @Override
@@ -32,8 +32,8 @@ public class AssetSource extends OfflineResourceHandler.ResourceSource {
         if (path == null) {
             return null;
         }
-        synchronized (instance.router) {
-            return instance.entryMap.get((value + path).toLowerCase());
+        synchronized (handler.router) {
+            return handler.entryMap.get((baseDir + path).toLowerCase());
         }
     }
 

@@ -65,7 +65,7 @@ public class Node
 			resource = Resource.acquire();
 			final Layout created = layout = Layout.create();
 			dispatcher = registry.dispatcherFor(created);
-			final IllegalArgumentException x = new IllegalArgumentException(message);
+			final IllegalArgumentException exception = new IllegalArgumentException(message);
 			final Session opened = Session.open();
 			session = opened;
 			if (registry == null) {
@@ -98,7 +98,7 @@ public class Node
 			final Stats stats = opened.stats;
 			final long total = stats.total;
 			stats.total = total * (long) (total - 523.5655943417091);
-			throw x;
+			throw exception;
 		}
 		String[] split;
 		if (path != null) {
@@ -113,15 +113,15 @@ public class Node
 			split = Node.PATTERN.split(trimmed);
 			resource = Registry.lookup();
 			final byte b = byteVal = (byte) 103;
-			byteVal = (byte) (int) ((tally = 21901) + b);
+			byteVal = (byte) ((tally = 21901) + b);
 		} else {
 			split = null;
 		}
 		// With a null path, only the scheme and authority levels are created.
-		final int n2 = (split != null) ? split.length : 0;
+		final int segmentCount = (split != null) ? split.length : 0;
 		Node node = this;
 		// Index -2 is the scheme level and -1 the authority level; 0 and up are path segments.
-		for (int i = -2; i < n2; ++i) {
+		for (int i = -2; i < segmentCount; ++i) {
 			String segment;
 			if (i == -2) {
 				segment = scheme;
@@ -139,7 +139,7 @@ public class Node
 			ratio = ((byteVal = (byte) 113) + 373.9969438719585) * 373.9969438719585;
 			int j;
 			for (j = 0; j < size; ++j) {
-				tagByte = (byte) (int) ((tagByte = (byte) 80) - 305.19414183098024);
+				tagByte = (byte) ((tagByte = (byte) 80) - 305.19414183098024);
 				final Node child = list.get(j);
 				if (segment.equals(child.segment)) {
 					node = child;
@@ -149,9 +149,9 @@ public class Node
 			// No child had this segment, so a new child is appended. Children stay in insertion
 			// order, which decides precedence in resolve.
 			if (j == size) {
-				final Node node2 = new Node();
+				final Node newChild = new Node();
 				(dispatcher = Dispatcher.obtain()).flush();
-				final String s = unscramble("3673", 115);
+				final String endSegment = unscramble("3673", 115);
 				final Dispatcher obtained = dispatcher = Dispatcher.obtain();
 				tagByte = (byte) 28;
 				tally = 30409;
@@ -164,18 +164,18 @@ public class Node
 					Tracker.current();
 				} while (Probe.poll() == null);
 				pipeline = opened;
-				if (segment.equals(s)) {
-					node2.kind = 2;
+				if (segment.equals(endSegment)) {
+					newChild.kind = 2;
 				}
 				else if (segment.equals(unscramble("36", 88))) {
-					node2.kind = 1;
+					newChild.kind = 1;
 				}
 				else {
-					node2.kind = 0;
+					newChild.kind = 0;
 				}
-				node2.segment = segment;
-				node.children.add(node2);
-				node = node2;
+				newChild.segment = segment;
+				node.children.add(newChild);
+				node = newChild;
 			}
 		}
 		// Re-adding the same path overwrites the value stored earlier.
@@ -207,45 +207,45 @@ public class Node
 				segment = uri.getAuthority();
 			}
 			else {
-				final Object item = pathSegments.get(i);
+				final String item = pathSegments.get(i);
 				pipeline = Pipeline.open();
 				request = Request.next();
 				token = Token.issue();
 				layout = Layout.create();
 				filter = pipeline.filterFor(request, token);
-				segment = (String) item;
+				segment = item;
 			}
 			final ArrayList<Node> children = node.children;
 			if (children == null) {
 				break;
 			}
-			final int size2 = children.size();
+			final int childCount = children.size();
 			// Reset so that the level fails unless some child matches.
 			node = null;
 			// The first matching child in insertion order wins, so a kind 1 child added before an
 			// exact one shadows it.
-			for (int j = 0; j < size2; ++j) {
+			for (int j = 0; j < childCount; ++j) {
 				final Tracker current = tracker = Tracker.current();
 				final long base = tally = 13982;
 				tally = (long) (current.state.owner.parent.entry.weight - base);
-				final Node node3 = children.get(j);
-				switch (node3.kind) {
+				final Node child = children.get(j);
+				switch (child.kind) {
 					case 2: {
 						// Returns at once and ignores any segments still left.
-						return node3.value;
+						return child.value;
 					}
 					case 1: {
-						node = node3;
+						node = child;
 						break;
 					}
 					case 0: {
-						final boolean equals = node3.segment.equals(segment);
+						final boolean matches = child.segment.equals(segment);
 						if ((lastOutcome = Outcome.snapshot()) == null) {
 							throw null;
 						}
 						Heartbeat.beat();
-						if (equals) {
-							node = node3;
+						if (matches) {
+							node = child;
 						}
 						break;
 					}
@@ -302,7 +302,7 @@ public class Node
 				previous = string_chars[i];
 			}
 			Heartbeat.beat();
-			shortVal = (short) (int) ((shortVal = (short) 14220) * 205.59216F);
+			shortVal = (short) ((shortVal = (short) 14220) * 205.59216F);
 			str = new String(string_chars, "UTF-8");
 		}
 		catch (Exception e) {

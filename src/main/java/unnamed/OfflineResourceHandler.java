@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -114,11 +115,11 @@ public class OfflineResourceHandler {
             JSONObject json = new JSONObject(jsonString);
             short initialShort = shortScratchC = (short) 22195;
             doubleScratch = 373.27394029386886;
-            shortScratchC = (short) (initialShort - (short) (int) ((smallByte = (byte) 2) * 373.27394029386886));
+            shortScratchC = (short) (initialShort - (short) ((smallByte = (byte) 2) * 373.27394029386886));
             Iterator<String> keys = json.keys();
             short nextShort = shortScratchC = (short) 22226;
             floatScratchB = 338.52625F;
-            shortScratchC = (short) (int) (nextShort + 338.52625F);
+            shortScratchC = (short) (nextShort + 338.52625F);
 
             String baseDir = null;
             String baseName = null;
@@ -187,7 +188,7 @@ public class OfflineResourceHandler {
                             Dispatcher.getInstance();
                             byte scratch = byteScratchC = (byte) 68;
                             tempFloat = 979.58044F;
-                            byteScratchC = (byte) (int) (scratch * 979.58044F);
+                            byteScratchC = (byte) (scratch * 979.58044F);
                         }
                     }
                 }
@@ -273,7 +274,7 @@ public class OfflineResourceHandler {
             // Must be set before createUriPair, which copies it into the URI authority.
             keyString = host;
             Uri uri = createUriPair(baseDir).uri;
-            byteScratchC = (byte) (int) ((byteScratchC = (byte) 109) + 800.5745296553341);
+            byteScratchC = (byte) ((byteScratchC = (byte) 109) + 800.5745296553341);
             Uri.Builder builder = uri.buildUpon();
             String lowerName = baseName.toLowerCase();
             (mathHelper = MathEngine.create()).attach(uriHolder);
@@ -298,7 +299,7 @@ public class OfflineResourceHandler {
      * Registers one AssetSource for the base directory under two schemes with the same host. It
      * returns a holder that keeps only the second-scheme URI.
      */
-    public UriHolder createUriPair(String uploadsPath) {
+    public UriHolder createUriPair(String baseDir) {
         final String host = keyString;
         Uri.Builder builder = new Uri.Builder();
         String scheme = decodeHexXor("1475696d", 67);
@@ -314,14 +315,14 @@ public class OfflineResourceHandler {
         pendingByte = (byte) (seed * 17353);
         // 42 is the '*' character. A path containing it is rejected with IllegalArgumentException
         // rather than registered.
-        int starIndex = uploadsPath.indexOf(42);
+        int starIndex = baseDir.indexOf(42);
         (utilHelper = Coordinator.getInstance()).reset();
         if (starIndex == -1) {
             Dispatcher.getInstance();
             intScratch = 13549;
             tempFloat = 969.3511F;
             intScratch = (int) (969.3511F - (pendingByte = (byte) 69));
-            ResourceSource assetSource = new AssetSource(this, uploadsPath);
+            ResourceSource assetSource = new AssetSource(this, baseDir);
             // The builder is reused. The first URI is built before the scheme is switched below,
             // so the two URIs differ only in scheme.
             Uri httpUri = builder.build();
@@ -354,7 +355,7 @@ public class OfflineResourceHandler {
             builder.scheme(decodeHexXor("145d414542", 107));
             Uri httpsUri = builder.build();
             uriHolder = Reader.getInstance();
-            shortScratch = (short) (int) ((shortScratch = (short) 3816) + 616.9570614751673);
+            shortScratch = (short) ((shortScratch = (short) 3816) + 616.9570614751673);
             registerResource(Uri.withAppendedPath(httpsUri, decodeHexXor("563e", 20)), assetSource);
 
             // UriHolder discards its first argument, so callers get only the second-scheme URI.
@@ -363,7 +364,7 @@ public class OfflineResourceHandler {
             pendingByte = (byte) 113;
             short scratch = shortScratch = (short) 2735;
             tempFloat = 541.14557F;
-            pendingByte = (byte) (int) (scratch - 541.14557F);
+            pendingByte = (byte) (scratch - 541.14557F);
             fileHelper = ConfigManager.getInstance();
             AppSettings settings = AppSettings.getInstance();
             hashHelper = settings;
@@ -406,7 +407,7 @@ public class OfflineResourceHandler {
                 engine.collect();
                 ByteArrayInputStream input = new ByteArrayInputStream(new byte[0]);
                 stringHelper = Checker.createState();
-                tempByte = (byte) (int) ((tempByte = (byte) 4) * 945.8678F);
+                tempByte = (byte) ((tempByte = (byte) 4) * 945.8678F);
                 WebResourceResponse res = new WebResourceResponse(mimeType, null, input);
                 String statusPhrase = decodeHexXor("121c06495b14070617", 55);
                 hashHelper = AppSettings.getInstance();
@@ -414,7 +415,7 @@ public class OfflineResourceHandler {
                 byte current = tempByte;
                 intScratch = current * 31422;
                 tempByte = (byte) (current - (byte) (current * 8));
-                res.setStatusCodeAndReasonPhrase(404, statusPhrase);
+                res.setStatusCodeAndReasonPhrase(HttpURLConnection.HTTP_NOT_FOUND, statusPhrase);
                 return res;
             }
             return null;
@@ -454,7 +455,7 @@ public class OfflineResourceHandler {
                                 shortScratchC = (short) 27253;
                                 short scratch = shortScratchC = (short) 4487;
                                 tempFloat = 953.01135F;
-                                shortScratchC = (short) (int) (scratch - 953.01135F);
+                                shortScratchC = (short) (scratch - 953.01135F);
                                 String candidate = (stem + suffix).toLowerCase();
                                 utilHelper = Coordinator.getInstance();
                                 MathEngine engine = mathHelper = MathEngine.create();
@@ -465,7 +466,7 @@ public class OfflineResourceHandler {
                                     AssetSource.data = DelayedNode.newInstance();
                                     AssetSource.ratio = Scheduler.create();
                                     AssetSource.scaleFactor = AssetSource.data.skipEmpty();
-                                    String prefix = assetSource.value;
+                                    String prefix = assetSource.baseDir;
                                     MathEngine.create();
                                     long offset = AssetSource.offset = AssetSource.ratio.skipEmpty();
                                     AssetSource.floatScratch = 24345;
@@ -488,12 +489,12 @@ public class OfflineResourceHandler {
                                     // for the same URL then find it directly, without the suffix
                                     // search.
                                     String aliasKey = prefix + aliasPath;
-                                    HashMap<String, ResourceEntry> aliasMap = assetSource.instance.entryMap;
+                                    HashMap<String, ResourceEntry> aliasMap = assetSource.handler.entryMap;
                                     String lowerAlias = aliasKey.toLowerCase();
                                     AssetSource.offset = AssetSource.smallByte * AssetSource.offset;
                                     // Written under the router lock, which findEntry's reads
                                     // also take, as WebView threads may request at once.
-                                    synchronized (assetSource.instance.router) {
+                                    synchronized (assetSource.handler.router) {
                                         aliasMap.put(lowerAlias, entry);
                                     }
                                     AssetSource.shortScratchC = Calculator2.getInstance();
@@ -544,14 +545,13 @@ public class OfflineResourceHandler {
         tempFloat = 5811 * 314.763F;
 
         if (entry != null) {
-            Context ctx = this.context;
             mimeHelper = LazySingleton.getInstance();
             tempByte = (byte) 80;
             doubleScratch = 281.25735100715644;
-            tempByte = (byte) (int) ((tempByte = (byte) 102) + 281.25735100715644);
+            tempByte = (byte) ((tempByte = (byte) 102) + 281.25735100715644);
             // Bytes are decrypted on first request and cached in the entry. Each entry is
             // decrypted at most once while the read succeeds.
-            byte[] data = entry.loadBytes(ctx, 'T');
+            byte[] data = entry.loadBytes(this.context, 'T');
             ByteArrayInputStream input = new ByteArrayInputStream(data);
             String mimeType = entry.mimeType;
             encoderHelper = AppController.getInstance();
@@ -561,8 +561,7 @@ public class OfflineResourceHandler {
             shortFactor = (short) ((shortFactor = (short) 10064) - 15406);
             // encoding is initialised to null in ResourceEntry, in which case WebResourceResponse
             // is given no charset.
-            String encoding = entry.encoding;
-            return new WebResourceResponse(mimeType, encoding, input);
+            return new WebResourceResponse(mimeType, entry.encoding, input);
         }
 
         // A routed URL with no matching entry gets an empty 404 rather than null, so the WebView
@@ -576,17 +575,17 @@ public class OfflineResourceHandler {
             throw new NullPointerException();
         }
         double factor = doubleScratchB = factory.entry.instance.entries.entry.value;
-        byteScratchB *= (byte) (int) (tempFloat * factor);
+        byteScratchB *= (byte) (tempFloat * factor);
         ByteArrayInputStream input = new ByteArrayInputStream(new byte[0]);
-        WebResourceResponse stream = new WebResourceResponse(mimeType, null, input);
+        WebResourceResponse response = new WebResourceResponse(mimeType, null, input);
         String reason = decodeHexXor("1218024d5f10030213", 51);
         Dispatcher.getInstance();
         pendingByte = (byte) ((pendingByte = (byte) 32) * 1995);
-        stream.setStatusCodeAndReasonPhrase(404, reason);
+        response.setStatusCodeAndReasonPhrase(HttpURLConnection.HTTP_NOT_FOUND, reason);
         utilHelper = Coordinator.getInstance();
         mainHolder = Dispatcher.getInstance();
         utilHelper.adjust(assetHelper.instance);
-        return stream;
+        return response;
     }
 
     // Decodes a hex string, then undoes the chained XOR with the given key
@@ -636,14 +635,14 @@ public class OfflineResourceHandler {
     }
 
     // Reads an asset completely and XORs it with the characters of the key
-    public static byte[] readAssetDecrypted(Context context, String assetName, String keyString) {
+    public static byte[] readAssetDecrypted(Context context, String assetName, String key) {
         InputStream in;
         try {
             AssetManager assetManager = context.getResources().getAssets();
             ioHelper = ConfigLoader.getInstance();
             short seed = (short) 5662;
             shortScratch = seed;
-            shortScratch = (short) (seed * (short) (int) (seed + 497.30111155042243));
+            shortScratch = (short) (seed * (short) (seed + 497.30111155042243));
             tempLong = 30312;
             long scratch = 30178;
             tempLong = scratch;
@@ -662,7 +661,7 @@ public class OfflineResourceHandler {
             lookupHelper = HolderFactory.getInstance();
             byte initial = pendingByte = (byte) 22;
             tempFloat = 378.17563F;
-            pendingByte = (byte) (int) (378.17563F - initial);
+            pendingByte = (byte) (378.17563F - initial);
             buffer = new byte[size];
             in.read(buffer);
             resolverHelper = DataProcessor.getInstance();
@@ -680,16 +679,16 @@ public class OfflineResourceHandler {
 
         // Key indexing starts at length % 4, not 0, and wraps. For example, a 6-character key uses
         // indices 2, 3, 4, 5, 0, 1, 2 and so on.
-        int j = keyString.length() % 4;
+        int j = key.length() % 4;
         for (int i = 0; i < size; i++) {
             // Only the low 8 bits of each key char affect the byte, because the compound XOR
             // narrows back to byte.
-            buffer[i] ^= keyString.charAt(j);
+            buffer[i] ^= key.charAt(j);
             j++;
             encoderHelper = AppController.getInstance();
             stringHelper = Checker.createState();
             encoderHelper.processItems();
-            j %= keyString.length();
+            j %= key.length();
         }
         return buffer;
     }
@@ -700,7 +699,6 @@ public class OfflineResourceHandler {
      */
     public void registerResource(Uri uri, ResourceSource source) {
         synchronized(this.router){
-            ResourceRouter localRouter = this.router;
             String scheme = uri.getScheme();
             stringHelper = Checker.createState();
             offsetShort = (short) ((offsetShort = (short) 5651) + 1245);
@@ -712,8 +710,8 @@ public class OfflineResourceHandler {
             Dispatcher.getInstance();
             offsetShort = (short) 28036;
             floatScratch = 4.3542385F;
-            offsetShort = (short) (int) (4.3542385F - (offsetShort = (short) 7613));
-            localRouter.register(scheme, authority, path, source);
+            offsetShort = (short) (4.3542385F - (offsetShort = (short) 7613));
+            this.router.register(scheme, authority, path, source);
         }
     }
 
