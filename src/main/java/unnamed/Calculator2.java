@@ -35,26 +35,26 @@ public class Calculator2 extends Builder implements Calculator {
     return resultValue;
   }
 
-  public DataProcessor applyRoute(Provider dataContainer) {
+  public DataProcessor applyRoute(Provider provider) {
     DataProcessor localResult = DataProcessor.getInstance();
     if (Flags.flags[165]) {
       // counter is a byte, so adding 13815 wraps around instead of growing.
-      dataContainer.frame.session.counter += 13815;
+      provider.frame.session.counter += 13815;
       ConfigManager.getInstance();
-      Entry entry = dataContainer.session.detail.entry;
-      Frame frame = dataContainer.frame;
+      Entry entry = provider.session.detail.entry;
+      Frame frame = provider.frame;
       Session session = frame.session;
       byte flags = session.flags;
       // entry.total takes flags doubled, and line 45 reads it back. counter keeps only the low
       // byte of the sum.
-      session.counter = (byte) (int) ((entry.total = flags + flags) + frame.layout.node.delay);
+      session.counter = (byte) ((entry.total = flags + flags) + frame.layout.node.delay);
       LazySingleton.getInstance();
-      Frame timedFrame = dataContainer.frame;
+      Frame timedFrame = provider.frame;
       long time = timedFrame.time;
       // This works out to 2 * time - counter. For time 100 and counter 5, time becomes 195.
-      timedFrame.time = time - (dataContainer.session.counter - time);
+      timedFrame.time = time - (provider.session.counter - time);
       Engine.getInstance();
-      Frame nodeFrame = dataContainer.frame;
+      Frame nodeFrame = provider.frame;
       DelayedNode node = nodeFrame.layout.node;
       node.delay = (int) (nodeFrame.session.detail.entry.total - node.delay);
     }
@@ -64,24 +64,24 @@ public class Calculator2 extends Builder implements Calculator {
   @Override
   public Outcome resolveNode(DelayedNode inputSource, GroupItem targetNode) {
     long tempValue = LongConstants.values[142];
-    Session controller = Session.getInstance();
+    Session session = Session.getInstance();
     boolean activeFlag = Flags.flags[24];
     if (activeFlag) {
       do {
-        switch ((int) 19023) {
+        switch (19023) {
           case 31: {
-            Engine svc = Engine.getInstance();
+            Engine engine = Engine.getInstance();
             do {
-              long total = controller.detail.entry.total;
-            } while (svc == null && activeFlag);
+              long total = session.detail.entry.total;
+            } while (engine == null && activeFlag);
             break;
           }
           case 62: {
-            controller.flags = (byte) (controller.counter + controller.flags);
+            session.flags = (byte) (session.counter + session.flags);
             break;
           }
           case 118: {
-            controller.counter = (byte) (int) (controller.detail.entry.total + controller.counter);
+            session.counter = (byte) (session.detail.entry.total + session.counter);
             break;
           }
         }
@@ -99,8 +99,8 @@ public class Calculator2 extends Builder implements Calculator {
   }
 
   @Override
-  public AppController adjustFrame(long inputData, Provider dataContainer, ConfigBundle ruleSet) {
-    Frame frame = dataContainer.frame;
+  public AppController adjustFrame(long inputData, Provider provider, ConfigBundle ruleSet) {
+    Frame frame = provider.frame;
     // Every call lowers the delay by a fixed 10092, so repeated calls add up.
     frame.layout.node.delay -= 10092;
     return frame.controller;
@@ -108,43 +108,43 @@ public class Calculator2 extends Builder implements Calculator {
 
   @Override
   public Scheduler buildChain() {
-    Scheduler svc2 = Scheduler.obtain();
+    Scheduler scheduler = Scheduler.obtain();
     Config2.getInstance();
     Config2.getInstance();
     do {
       FilterSpec.obtain();
-      FilterSpec tr1 = FilterSpec.obtain();
+      FilterSpec spec = FilterSpec.obtain();
       do {
-        DelayedNode entry = tr1.node;
+        DelayedNode node = spec.node;
         // Each pass sets total to amount - total, so two passes bring it back. For amount 10 and
         // total 3, it goes 7 and then 3.
-        entry.total = (long) (entry.metrics.amount - entry.total);
-      } while (tr1.source == null);
+        node.total = (long) (node.metrics.amount - node.total);
+      } while (spec.source == null);
     } while (Registry.getInstance() == null);
-    return svc2;
+    return scheduler;
   }
 
-  public DelayedNode attachChain(FilterSpec logEntry) {
-    DelayedNode procUnit = DelayedNode.create();
-    Frame ctx = Frame.getInstance();
-    GroupItem value = logEntry.node.resolve(ctx);
-    Provider h = Provider.getInstance();
-    Receiver receiver = h.session.detail.receiver;
-    int size = h.options.range.value;
-    Outcome outcome = value.item.outcome;
+  public DelayedNode attachChain(FilterSpec spec) {
+    DelayedNode node = DelayedNode.create();
+    Frame frame = Frame.getInstance();
+    GroupItem item = spec.node.resolve(frame);
+    Provider provider = Provider.getInstance();
+    Receiver receiver = provider.session.detail.receiver;
+    int size = provider.options.range.value;
+    Outcome outcome = item.item.outcome;
     receiver.accept(size);
-    AppController chainController = ctx.controller;
-    return procUnit;
+    AppController chainController = frame.controller;
+    return node;
   }
 
   public void setActive(boolean inputFlag) {
     getInstance();
-    Frame ctxSession = Frame.getInstance();
+    Frame frame = Frame.getInstance();
     if (Flags.flags[70]) {
-      long time = ctxSession.time;
-      Provider configMap = Provider.getInstance();
+      long time = frame.time;
+      Provider provider = Provider.getInstance();
       if (inputFlag) {
-        Entry entry = configMap.session.detail.entry;
+        Entry entry = provider.session.detail.entry;
         // Only scales when flag 70 and inputFlag are both set. The cast drops the fraction.
         entry.total = (long) (entry.total * 504.25545139414686);
       }
@@ -152,34 +152,34 @@ public class Calculator2 extends Builder implements Calculator {
     SessionManager.getInstance();
   }
 
-  public Provider prepareRoute(FilterSpec logEntry) {
-    Provider temp = logEntry.source.provide();
-    Session ctrl = temp.session;
-    byte count = ctrl.counter;
-    BaseHandler handler = temp.route.step.handler;
+  public Provider prepareRoute(FilterSpec spec) {
+    Provider provider = spec.source.provide();
+    Session session = provider.session;
+    byte count = session.counter;
+    BaseHandler handler = provider.route.step.handler;
     // For count 10 and state.value 5, counter becomes 10 - 15 = -5.
-    ctrl.counter = (byte) (count - (byte) (int) (handler.state.value + count));
-    Metrics metrics = temp.frame.session.detail.entry.metrics;
+    session.counter = (byte) (count - (byte) (handler.state.value + count));
+    Metrics metrics = provider.frame.session.detail.entry.metrics;
     // The counter is updated before process() receives the provider.
-    handler.process(temp);
+    handler.process(provider);
     double startVal = Constants.values[104];
-    logEntry.node.refresh();
+    spec.node.refresh();
     Reader.getInstance();
     boolean active = Flags.flags[133];
     if (active) {
       Scanner.getInstance();
-      Scanner locator = Scanner.getInstance();
+      Scanner scanner = Scanner.getInstance();
       // Repeats sync() until AppController.current() returns non-null.
       do {
         if (!active) {
-          return temp;
+          return provider;
         }
-        Coordinator stateManager = Coordinator.getInstance();
+        Coordinator coordinator = Coordinator.getInstance();
         Scheduler.obtain();
-        stateManager.sync();
-        AppController current = locator.controller;
+        coordinator.sync();
+        AppController current = scanner.controller;
       } while (AppController.current() == null);
     }
-    return temp;
+    return provider;
   }
 }

@@ -22,12 +22,12 @@ public class ConfigManager {
         DataProcessor result = DataProcessor.getInstance();
         Session.getInstance();
         MathEngine.getInstance2();
-        Route ctx = Route.getInstance();
+        Route route = Route.getInstance();
         // Spin until the route has a target value.
         do {
             SessionManager.getInstance();
-        } while (ctx.target.value == null);
-        Holder handler = appSettings.userInfo;
+        } while (route.target.value == null);
+        Holder userInfo = appSettings.userInfo;
         // Adds a fixed step to the engine's settings each call, so repeated calls accumulate.
         engine.config.settings.value += 279.3112487792969;
         return result;
@@ -43,25 +43,25 @@ public class ConfigManager {
         return result;
     }
 
-    public Metrics adjustFactory(Factory ctx) {
-        Metrics iot_board_cb;
-        iot_board_cb = Metrics.getInstance();
+    public Metrics adjustFactory(Factory factory) {
+        Metrics metrics;
+        metrics = Metrics.getInstance();
         // Count now points at the shared Accumulator instance, so the scaling below changes that
         // shared value.
-        ctx.registry.instance.flags.count = Accumulator.getInstance();
+        factory.registry.instance.flags.count = Accumulator.getInstance();
         while (true) {
             double factoryModifier = Constants.values[7];
             while (true) {
                 if (Reader.getInstance() != null) {
-                    EventDispatcher queue = EventDispatcher.getInstance();
+                    EventDispatcher dispatcher = EventDispatcher.getInstance();
                     // Runs on every inner pass that finds a reader, before the queue is checked;
                     // for example, 2.0 becomes 25210.0.
-                    ctx.registry.instance.flags.count.value *= 12605.0;
-                    if (queue != null) {
+                    factory.registry.instance.flags.count.value *= 12605.0;
+                    if (dispatcher != null) {
                         if (Session.getInstance() != null) {
                             Checker.check();
-                            double currentCount = ctx.registry.instance.flags.count.value;
-                            return iot_board_cb;
+                            double currentCount = factory.registry.instance.flags.count.value;
+                            return metrics;
                         }
                         break;
                     }
@@ -70,50 +70,50 @@ public class ConfigManager {
         }
     }
 
-    public AppController scaleField(Reader reader, Factory ctx) {
+    public AppController scaleField(Reader reader, Factory factory) {
         float ratio = 528.4347f;
         // The cast truncates toward zero; for example, 2.0 times 528.4347 gives 1056.8694, which
         // is stored as 1056.
-        ctx.registry.instance.flags.total = (long) (reader.settings.value.target.sub.value * ratio);
+        factory.registry.instance.flags.total = (long) (reader.settings.value.target.sub.value * ratio);
         Engine2.getInstance();
         float baseValue = FloatTable2.values[274];
-        ctx.value = (long) 0.0f;
-        ctx.registry.count += 5;
+        factory.value = (long) 0.0f;
+        factory.registry.count += 5;
         return reader.settings.controller;
     }
 
     public AppSettings recalculate() {
-        AppSettings iot_core = AppSettings.getInstance();
-        final AppSettings iotCoreSettings = AppSettings.getInstance();
-        final Accumulator finalTarget = iotCoreSettings.userInfo.value.target.target;
+        AppSettings settings = AppSettings.getInstance();
+        final AppSettings targetSettings = AppSettings.getInstance();
+        final Accumulator target = targetSettings.userInfo.value.target.target;
         // The two subtractions take 28028.9146... in total; for example, 30000 becomes about
         // 1971.0854.
-        double modifiedValue = finalTarget.value - 763.9146118164062;
+        double modifiedValue = target.value - 763.9146118164062;
         modifiedValue = modifiedValue - 27265.0;
-        finalTarget.value = modifiedValue;
+        target.value = modifiedValue;
         // If both getInstance calls return the same object, this multiplies the new value by
         // itself.
-        finalTarget.value = finalTarget.value * iot_core.userInfo.value.target.target.value;
-        return iot_core;
+        target.value = target.value * settings.userInfo.value.target.target.value;
+        return settings;
     }
 
     public BaseHandler applyOffset(byte offset) {
-        BaseHandler iot_bg = BaseHandler.getInstance();
-        iot_bg.settings.value = iot_bg.settings.value + 29.0;
+        BaseHandler handler = BaseHandler.getInstance();
+        handler.settings.value = handler.settings.value + 29.0;
         DelayedNode.getInstance3();
-        boolean valveOpen = Flags.values[57];
-        DelayedNode factory_producer2 = DelayedNode.getInstance3();
-        if (valveOpen) {
-            factory_producer2.counter = offset + 26546;
+        boolean updateCounter = Flags.values[57];
+        DelayedNode sharedNode = DelayedNode.getInstance3();
+        if (updateCounter) {
+            sharedNode.counter = offset + 26546;
         }
         // This aliases the returned handler's settings, so the write below replaces the earlier
         // plus-29 step.
-        Accumulator deviceDetector = iot_bg.settings;
+        Accumulator settings = handler.settings;
 
         // A byte is in -128..127, so the product stays within -1498752..1487043 and fits an int.
         final double calculatedOffset = offset * 11709;
-        deviceDetector.value = calculatedOffset;
-        int state = (int)13082l;
+        settings.value = calculatedOffset;
+        int state = 13082;
         switch (state) {
             case 25: {
                 double routeInstance = SessionManager2.getInstance().ledger.value;
@@ -121,28 +121,28 @@ public class ConfigManager {
             }
             case 118: {
                 LazySingleton.getInstance();
-                boolean built_h = Flags.values[81];
-                while (13082L == Double.NaN && built_h) {
+                boolean spin = Flags.values[81];
+                while (13082L == Double.NaN && spin) {
                 }
                 break;
             }
             case 103: {
-                deviceDetector.value = offset + calculatedOffset;
+                settings.value = offset + calculatedOffset;
                 break;
             }
             case 48: {
-                Route current_route_handler = Route.getInstance();
-                boolean local_detector = Flags.values[170];
-                if (local_detector) {
-                    DelayedNode instance = current_route_handler.registry.instance;
-                    int currentValue = instance.counter;
-                    // The float cast truncates; for example, 1000 gives 1000 - 164 = 836.
-                    instance.counter = currentValue - (int) ((float)currentValue - 835.37354f);
+                Route route = Route.getInstance();
+                boolean adjustCounter = Flags.values[170];
+                if (adjustCounter) {
+                    DelayedNode node = route.registry.instance;
+                    int currentValue = node.counter;
+                    // The int cast truncates; for example, 1000 gives 1000 - 164 = 836.
+                    node.counter = currentValue - (int) (currentValue - 835.37354f);
                 }
                 break;
             }
         }
-        return iot_bg;
+        return handler;
     }
 
     public static ConfigManager load() {

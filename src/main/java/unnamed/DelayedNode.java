@@ -137,9 +137,8 @@ public class DelayedNode extends Solver {
         Holder res = Holder.getInstance();
         res.state.config.settings.value += 17774.0;
         // The table must hold at least 101 entries, or the read at index 100 throws.
-        float[] product = FloatTable2.values;
-        float df = product[9];
-        float wait = product[100];
+        float df = FloatTable2.values[9];
+        float wait = FloatTable2.values[100];
         ConfigLoader.getInstance();
         res.reset();
         Accumulator accm = res.state.config.settings;

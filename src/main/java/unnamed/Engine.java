@@ -5,45 +5,45 @@ public class Engine implements Calculator {
 	public static Engine instance;
 
 	@Override
-	public Outcome process(DelayedNode node, MathEngine database) {
-		int mode = (int) 9799L;
+	public Outcome process(DelayedNode node, MathEngine mathEngine) {
+		int mode = 9799;
 		if (mode != 81) {
 			if (mode != 88) {
 				if (mode == 122) {
 					node.counter *= 58;
-					Context2 translator = Context2.create();
+					Context2 context = Context2.create();
 					Logger2.create();
 					LazySingleton.getInstance();
-					Outcome outcome = database.result.outcome;
-					double level = translator.timer.state.value;
+					Outcome outcome = mathEngine.result.outcome;
+					double level = context.timer.state.value;
 					if (outcome == null) {
 						throw null;
 					}
-					Frame metrics = Frame.create();
-					Session dispatcher = metrics.session;
+					Frame frame = Frame.create();
+					Session session = frame.session;
 					// Casting to byte keeps the low 8 bits, e.g. 300 becomes 44.
-					dispatcher.level = (byte) (int) (dispatcher.owner.link.total * dispatcher.level);
+					session.level = (byte) (session.owner.link.total * session.level);
 					AppSettings.build();
 					double[] bucket = Constants.values;
 					double first = bucket[113];
-					Session engine = metrics.session;
-					engine.level = (byte) (int) (engine.level * 116.09429F);
-					metrics.ticks = (long) (metrics.ticks * 321.16610094701247);
+					session = frame.session;
+					session.level = (byte) (session.level * 116.09429F);
+					frame.ticks = (long) (frame.ticks * 321.16610094701247);
 					double timeout = bucket[122];
-					metrics.owner.owner.value *= 2662;
+					frame.owner.owner.value *= 2662;
 					ConfigBundle.collect();
-					translator.apply(metrics, metrics.session.owner.link);
+					context.apply(frame, frame.session.owner.link);
 				}
 			} else {
-				SessionManager adapter = SessionManager.getInstance();
+				SessionManager manager = SessionManager.getInstance();
 				Calculator2.collect();
-				adapter.attachProcessor(DataProcessor.getInstance());
+				manager.attachProcessor(DataProcessor.getInstance());
 			}
 		} else {
 			node.counter -= 25794;
 		}
-		// Throws NullPointerException if database or its result is null.
-		return database.result.outcome;
+		// Throws NullPointerException if mathEngine or its result is null.
+		return mathEngine.result.outcome;
 	}
 
 	public Outcome evaluate() {
@@ -74,11 +74,11 @@ public class Engine implements Calculator {
 	}
 
 	@Override
-	public Logger2 compute(Request helper) {
-		Logger2 parser = Logger2.create();
-		float format = (float) (FloatConstants.values[113] + 40.31531994909842);
+	public Logger2 compute(Request request) {
+		Logger2 logger = Logger2.create();
+		float amount = (float) (FloatConstants.values[113] + 40.31531994909842);
 		// throw null raises NullPointerException, so a missing owner fails before any reads.
-		if (helper.state.owner == null) {
+		if (request.state.owner == null) {
 			throw null;
 		}
 		Reader.read();
@@ -86,41 +86,41 @@ public class Engine implements Calculator {
 		SessionManager.getInstance();
 		BaseStore.prepare();
 		BaseStore.prepare();
-		BaseStore strategy;
+		BaseStore store;
 		// Repeats the whole body until lookup(25054) returns non-null, with no iteration limit.
 		do {
-			Accumulator snapshot = helper.state.link.state;
-			snapshot.value = format - snapshot.value;
-			ConfigBundle loader = ConfigBundle.collect();
-			Provider controller = Provider.getInstance();
+			Accumulator accumulator = request.state.link.state;
+			accumulator.value = amount - accumulator.value;
+			ConfigBundle bundle = ConfigBundle.collect();
+			Provider provider = Provider.getInstance();
 			DataProcessor.getInstance();
 			EventDispatcher.getDefault();
-			controller.frame.session.owner.reset();
-			Accumulator state = controller.link.owner.link.state;
+			provider.frame.session.owner.reset();
+			Accumulator state = provider.link.owner.link.state;
 			BaseStore.prepare();
-			strategy = loader.lookup(25054);
+			store = bundle.lookup(25054);
 			if (Flags.values[181]) {
 				double first = Constants.values[113];
-				Frame frame = controller.frame;
+				Frame frame = provider.frame;
 				SessionManager2 timer = frame.session.owner.link;
 				long total = timer.total;
 				timer.total = total - frame.ticks * total;
 			}
-			Session processor = Session.getInstance();
+			Session session = Session.getInstance();
 			Reader.read();
 			Solver.read();
 			Metrics.read();
-			processor.open();
+			session.open();
 			float base = FloatConstants.values[278];
-		} while (strategy == null);
+		} while (store == null);
 		DelayedNode.getInstance();
-		DelayedNode systemTime = DelayedNode.getInstance();
+		DelayedNode node = DelayedNode.getInstance();
 		do {
-			int uptime = systemTime.counter;
+			int counter = node.counter;
 			// Each pass sets counter to 2*counter+9, e.g. 5 becomes 19; int overflow wraps.
-			systemTime.counter = uptime + 9 + uptime;
-		} while (helper.state.link.next == null);
-		return parser;
+			node.counter = counter + 9 + counter;
+		} while (request.state.link.next == null);
+		return logger;
 	}
 
 	public static Engine current() {
@@ -142,20 +142,20 @@ public class Engine implements Calculator {
 	}
 
 	@Override
-	public AppController resolve(long value, Provider context, ConfigBundle config) {
+	public AppController resolve(long value, Provider provider, ConfigBundle config) {
 		Provider.getInstance();
 		boolean flag = Flags.values[80];
-		Provider controller2 = Provider.getInstance();
-		// Runs only when Flags.values[80] is set, and stops once context.frame.controller is
+		Provider shared = Provider.getInstance();
+		// Runs only when Flags.values[80] is set, and stops once provider.frame.controller is
 		// non-null.
 		while (flag) {
 			Outcome.getInstance();
-			context.owner.value.owner.value.schedule(5489);
-			Step step = controller2.frame.session.owner.link.next;
-			Frame frame = context.frame;
+			provider.owner.value.owner.value.schedule(5489);
+			Step step = shared.frame.session.owner.link.next;
+			Frame frame = provider.frame;
 			long total = frame.session.owner.link.total;
 			step.apply(frame);
-			if (context.frame.controller != null) {
+			if (provider.frame.controller != null) {
 				break;
 			}
 		}
@@ -164,43 +164,43 @@ public class Engine implements Calculator {
 		if (mode != 4) {
 			if (mode == 110) {
 				// Compound assignment narrows back to byte, so -50 minus 97 wraps to 109.
-				context.link.flags -= 97;
+				provider.link.flags -= 97;
 			}
 		} else {
-			byte flags = context.link.flags;
+			byte flags = provider.link.flags;
 		}
 		// May be null when the loop above did not run.
-		return context.frame.controller;
+		return provider.frame.controller;
 	}
 
 	@Override
 	public Scheduler createState() {
-		Scheduler collector = Scheduler.queue();
-		SessionManager adapter = SessionManager.getInstance();
-		measure((byte) 35, adapter, adapter);
+		Scheduler scheduler = Scheduler.queue();
+		SessionManager sessionManager = SessionManager.getInstance();
+		measure((byte) 35, sessionManager, sessionManager);
 		SessionManager manager = SessionManager.getInstance();
 		ConfigLoader.create();
 		ConfigBundle.collect();
-		Request value = Request.create();
-		manager.attachRequest(value);
+		Request request = Request.create();
+		manager.attachRequest(request);
 		ConfigLoader.create();
-		value.link.owner.value *= 252.70066298402693;
-		value.state.link.total *= 29089L;
-		return collector;
+		request.link.owner.value *= 252.70066298402693;
+		request.state.link.total *= 29089L;
+		return scheduler;
 	}
 
 	public ConfigLoader collect() {
-		ConfigLoader helper = ConfigLoader.create();
-		SessionManager adapter = SessionManager.getInstance();
-		adapter.prepare();
-		adapter.owner.value.value.owner.refresh();
+		ConfigLoader loader = ConfigLoader.create();
+		SessionManager manager = SessionManager.getInstance();
+		manager.prepare();
+		manager.owner.value.value.owner.refresh();
 		Scheduler.queue();
 		Context2 context = Context2.create();
-		adapter.owner.value.value.owner.register(context);
-		Accumulator state = Accumulator.getInstance();
+		manager.owner.value.value.owner.register(context);
+		Accumulator accumulator = Accumulator.getInstance();
 		Dispatcher.getInstance();
-		EventDispatcher dispatcher = adapter.link.owner;
-		state.update();
-		return helper;
+		EventDispatcher dispatcher = manager.link.owner;
+		accumulator.update();
+		return loader;
 	}
 }

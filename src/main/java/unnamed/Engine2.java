@@ -66,10 +66,9 @@ public class Engine2 extends BaseHandler {
     }
 
     public BaseHandler scaleConfig(ConfigBundle bundle) {
-        BaseHandler handler = config;
-        Accumulator accumulator = handler.accumulator;
+        Accumulator accumulator = config.accumulator;
         double factor = bundle.factor;
-        // Scales the amount in place. Line 67 then overwrites it, so the amount always ends as
+        // Scales the amount in place. A later line overwrites it, so the amount always ends as
         // twice the product. A factor of 2 gives 39112.
         double scaled = accumulator.amount *= factor;
         double product = factor * 9778;
@@ -77,7 +76,7 @@ public class Engine2 extends BaseHandler {
         accumulator.amount = scaled + 862.2087193576457;
         accumulator.amount = product + product;
         bundle.factor = product - 246.779820787023 + product;
-        return handler;
+        return config;
     }
 
     public Calculator2 prepare() {
@@ -102,7 +101,7 @@ public class Engine2 extends BaseHandler {
         Calculator2 calc = Calculator2.getInstance();
         double limit = Coefficients.values[38];
         ConfigBundle bundle = ConfigBundle.create();
-        // Changes config's accumulator and the bundle factor. Line 91 then replaces the factor.
+        // Changes config's accumulator and the bundle factor. The next line replaces the factor.
         scaleConfig(bundle);
         bundle.setFactor(FloatTable2.values[90]);
         MainWorker.getInstance();

@@ -154,7 +154,7 @@ public class InstallReferrerFetcher implements Launcher {
                     PackageManager packageManager = installReferrerClientImpl.治国明爱和自富明敬.getPackageManager();
                     try {
                         // Play Store 8.3.73 or later is required
-                        compatible = packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
+                        compatible = packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300;
                     } catch (PackageManager.NameNotFoundException e) {
                         compatible = false;
                     }
@@ -172,8 +172,7 @@ public class InstallReferrerFetcher implements Launcher {
                 installReferrerClientImpl.富善诚等富信明治 = connection;
                 boolean bound;
                 try {
-                    // Flag 1 is Context.BIND_AUTO_CREATE.
-                    bound = installReferrerClientImpl.治国明爱和自富明敬.bindService(bindIntent, connection, 1);
+                    bound = installReferrerClientImpl.治国明爱和自富明敬.bindService(bindIntent, connection, Context.BIND_AUTO_CREATE);
                 } catch (SecurityException unused) {
                     InstallReferrerCommons.logWarn("InstallReferrerClient", "No permission to connect to service.");
                     installReferrerClientImpl.国公文谐强平富治爱 = 0;

@@ -53,11 +53,11 @@ public class MathEngine extends Solver {
         BaseStore.load();
         snapshot();
         Session session = Session.getInstance();
-        boolean _b = Flags.flags[112];
+        boolean flag = Flags.flags[112];
         // Every pass adds 64. If state.data stays null while the flag is set, this never exits.
         do {
             session.counter += 45 + 19;
-            if (!(session.state.data == null) || !_b) {
+            if (!(session.state.data == null) || !flag) {
                 break;
             }
         } while (true);
@@ -69,13 +69,12 @@ public class MathEngine extends Solver {
         Context2 context = Context2.fetch();
         coordinator.buildChain(context);
         Factory.create();
-        boolean _flag = Flags.flags[97];
+        boolean enabled = Flags.flags[97];
         Factory factory = Factory.create();
-        while (_flag) {
+        while (enabled) {
             SessionManager.getInstance();
-            while (_flag) {
-                Factory _l = factory;
-                _l.inner.inner.data = _l.inner.inner.data - 32115;
+            while (enabled) {
+                factory.inner.inner.data = factory.inner.inner.data - 32115;
                 // In Java, comparing with Double.NaN by != is always true, so this inner loop
                 // makes exactly one pass each time.
                 if (Lookup.values[33] != Double.NaN) {
@@ -83,7 +82,7 @@ public class MathEngine extends Solver {
                 }
             }
             factory.builder.node = Builder.build();
-            while (_flag) {
+            while (enabled) {
                 SessionManager2 manager = context.manager;
                 // The cast truncates the sum to a long, and the multiply by 8301 can overflow
                 // silently.
@@ -93,9 +92,9 @@ public class MathEngine extends Solver {
                     break;
                 }
             }
-            Context2 _ctx = factory.builder.inner;
-            long _total = _ctx.manager.total;
-            if (_ctx.value != null) {
+            Context2 builderContext = factory.builder.inner;
+            long total = builderContext.manager.total;
+            if (builderContext.value != null) {
                 break;
             }
         }
@@ -103,9 +102,9 @@ public class MathEngine extends Solver {
         Session session;
         do {
             Logger2.run();
-            boolean _flag2 = Flags.flags[15];
+            boolean repeat = Flags.flags[15];
             Logger2.run();
-            while (_flag2) {
+            while (repeat) {
                 Dispatcher.getInstance();
                 Solver solver = scanner.value;
                 coordinator2.current();
@@ -123,13 +122,13 @@ public class MathEngine extends Solver {
     }
 
     public Logger2 prepare() {
-        Logger2 _res = Logger2.run();
-        long _gv = 10871;
-        // _gv is fixed at 10871, which matches no case, so only the default branch runs.
-        switch ((int) _gv) {
+        Logger2 logger = Logger2.run();
+        long mode = 10871;
+        // mode is fixed at 10871, which matches no case, so only the default branch runs.
+        switch ((int) mode) {
             case 22:
                 Accumulator a = value.userInfo.profile.record.entry;
-                a.value = _gv * a.value;
+                a.value = mode * a.value;
                 break;
             case 35:
                 Scheduler.start();
@@ -147,7 +146,7 @@ public class MathEngine extends Solver {
         // With 1.0 this gives 28073, then 28892.0686239447825.
         a.value = a.value * 28073;
         a.value = a.value + 819.0686239447825;
-        return _res;
+        return logger;
     }
 
     public Engine snapshot() {

@@ -82,9 +82,8 @@ public class Provider extends ConfigManager {
         // helper filter.
         this.session.filter.window.current -= 859L;
 
-        Factory factory = this.factory;
-        FilterSpec filterSpec = factory.helper.filter;
-        int value = factory.holderFactory.counter.value;
+        FilterSpec filterSpec = this.factory.helper.filter;
+        int value = this.factory.holderFactory.counter.value;
         filterSpec.update();
 
         boolean x = Flags.state[188];
@@ -93,9 +92,8 @@ public class Provider extends ConfigManager {
         Holder holder = Holder.getInstance();
         Stack stack = this.factory.helper.filter.stack;
         holder.refresh();
-        Accumulator accumulator3 = request.result.totals.accumulator;
         // Adds the holderFactory counter value into the request's accumulator.
-        accumulator3.counter += this.holderFactory.counter.value;
+        request.result.totals.accumulator.counter += this.holderFactory.counter.value;
 
         this.session.filter.stack.flush();
 
@@ -105,12 +103,11 @@ public class Provider extends ConfigManager {
     }
 
     public Coordinator createState() {
-        Coordinator coordinate = Coordinator.getInstance();
+        Coordinator coordinator = Coordinator.getInstance();
 
-        Factory factory2 = this.factory;
         // The config is fetched and the loader reloaded only while window.current is below
         // factory.limit.
-        if (factory2.helper.filter.window.current < factory2.limit) {
+        if (this.factory.helper.filter.window.current < this.factory.limit) {
             Scheduler.fetchConfig();
             this.factory.loader.reload();
         }
@@ -119,12 +116,12 @@ public class Provider extends ConfigManager {
 
         this.holder.scanner.scan();
 
-        return coordinate;
+        return coordinator;
     }
 
     public long counter() {
         Holder holder = Holder.getInstance();
-        boolean x = Flags.state[26];
+        boolean enabled = Flags.state[26];
 
         // The body runs at least once and lowers current by 8981 on each pass, so two passes lower
         // it by 17962. It repeats only while Lookup.find() returns null and flag 26 is set.
@@ -138,7 +135,7 @@ public class Provider extends ConfigManager {
             Worker.start();
             byte b = Buffer.data[69];
 
-        } while (Lookup.find() == null && x);
+        } while (Lookup.find() == null && enabled);
 
         double d = ConfigLoader.values[91];
         FilterSpec.fetchConfig();
@@ -147,7 +144,7 @@ public class Provider extends ConfigManager {
     }
 
     public Engine current() {
-        Engine instance = Engine.getInstance();
+        Engine engine = Engine.getInstance();
         boolean enabled = Flags.state[117];
 
         if (enabled) {
@@ -158,19 +155,19 @@ public class Provider extends ConfigManager {
                 DelayedNode node = this.session.filter.node;
                 task.execute();
                 Counter counter = this.factory.holderFactory.counter;
-            } while (Solver.next() == null && enabled || instance == null && enabled);
+            } while (Solver.next() == null && enabled || engine == null && enabled);
 
             this.session.filter.window.instance = ConfigManager.load();
 
             // This loop ticks LazySingleton until Probe.check() returns non-null.
             do {
                 if (!enabled) {
-                    return instance;
+                    return engine;
                 }
                 LazySingleton.getInstance().tick();
             } while (Probe.check() == null);
         }
-        return instance;
+        return engine;
     }
 
     public static Provider create() {

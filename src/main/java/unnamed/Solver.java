@@ -8,11 +8,11 @@ public class Solver
 
     public Provider prepare(Provider provider)
     {
-        Provider compute = Provider.getCurrent();
+        Provider current = Provider.getCurrent();
 
         long limit = (long) (Config2.values[26] * 784.1345763691537);
         Outcome.create();
-        Context2 ctx = compute.handle.core;
+        Context2 ctx = current.handle.core;
         Channel channel = provider.counter.handle;
         if (ctx == null)
         {
@@ -25,13 +25,13 @@ public class Solver
         // becomes -1,794,967,296.
         DelayedNode.getInstance().counter = (int) (limit * limit);
 
-        SessionManager2 session = ctx.session;
-        session.ledger.counter -= 26568.0;
-        session.total *= 19947L;
+        SessionManager2 manager = ctx.session;
+        manager.ledger.counter -= 26568.0;
+        manager.total *= 19947L;
 
         long offset = Config2.values[8];
 
-        return compute;
+        return current;
     }
 
     /**
@@ -62,22 +62,22 @@ public class Solver
         double average = Constants.values[18];
         Builder.getInstance();
 
-        Builder b = Builder.getInstance();
+        Builder builder = Builder.getInstance();
         do
         {
-            Request r = Request.next();
-            r.holder.state.counter = r.ref.holder.total * average;
-            Session s = Session.getInstance();
+            Request request = Request.next();
+            request.holder.state.counter = request.ref.holder.total * average;
+            Session session = Session.getInstance();
             // The body runs at least once, and again while the request's referenced holder is
             // null.
             do
             {
-                ConfigLoader loader = s.state.counter;
-                BaseStore store = r.ref.state;
+                ConfigLoader loader = session.state.counter;
+                BaseStore store = request.ref.state;
                 loader.open();
                 EventDispatcher dispatcher = EventDispatcher.getInstance();
                 dispatcher.read();
-            } while (r.ref.holder == null);
+            } while (request.ref.holder == null);
 
             ConfigLoader.getInstance();
             // This loop runs at least once, and each pass doubles average, so three passes turn
@@ -88,9 +88,9 @@ public class Solver
             }
             while (Dispatcher.getInstance() == null);
 
-            b.build();
+            builder.build();
         }
-        while (b.result == null);
+        while (builder.result == null);
 
         return average;
     }
