@@ -45,7 +45,7 @@ public class Coordinator implements Calculator {
                     byte counter = session.counter;
                     // Byte arithmetic wraps. For counter 10: 10 - 222.4775 = -212.4775, the int
                     // cast gives -212, the byte cast gives 44, and 10 * 44 = 440 wraps to -72.
-                    session.counter = (byte) (counter * (byte) (int) (counter - 222.4775f));
+                    session.counter = (byte) (counter * (byte) (counter - 222.4775f));
                 } while (SessionManager.getInstance() == null && repeat);
                 Calculator2.getInstance();
                 frame.session.state.counter.add(frame.state.inner.value);
@@ -61,7 +61,7 @@ public class Coordinator implements Calculator {
                 if (state == 126) {
                     Session session = frame.session;
                     // Truncates, then wraps to a byte. For flags 1: 764.757 becomes 764, then -4.
-                    session.flags = (byte) (int) (session.flags * 764.75745f);
+                    session.flags = (byte) (session.flags * 764.75745f);
                 }
         }
 

@@ -219,7 +219,7 @@ public class DataProcessor implements Handler2 {
         Session session = cursor.holder;
         // The float sum is truncated to int and then wrapped to a byte; for example, an amount of
         // 0 gives 637, stored as 125.
-        session.value = (byte) (int) (session.data.link.amount + 637.72266F);
+        session.value = (byte) (session.data.link.amount + 637.72266F);
 
         Reader reader = Reader.create();
         cursor.holder.data.link.handler.bind(reader, cursor);

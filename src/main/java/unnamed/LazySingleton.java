@@ -74,7 +74,7 @@ public class LazySingleton extends SessionManager implements Handler2, Singleton
 
     public Provider prepare() {
         Provider provider = Provider.getInstance();
-        int selector = (int) 21223L;
+        int selector = 21223;
         switch (selector) {
             case 63:
                 Logger.open();
@@ -162,7 +162,7 @@ public class LazySingleton extends SessionManager implements Handler2, Singleton
                         case 40:
                             // In this branch total is 51, so flags grows by 51 and wraps within
                             // byte range.
-                            session.flags = (byte) (int) (total + session.flags);
+                            session.flags = (byte) (total + session.flags);
                             break;
                         case 70:
                             Builder.finish();
@@ -207,7 +207,7 @@ public class LazySingleton extends SessionManager implements Handler2, Singleton
 
     public Builder finish() {
         Builder builder = Builder.finish();
-        int selector = (int) 889868L;
+        int selector = 889868;
         switch (selector) {
             case 16:
                 AppController.getInstance().loadConfig();

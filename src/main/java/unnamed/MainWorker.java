@@ -94,7 +94,7 @@ public class MainWorker {
                     } else {
                         Session target = provider.factory.session;
                         // The byte cast wraps into -128..127, e.g. level 30 gives 7.02, then 7.
-                        target.level = (byte) (int) (target.level - 22.977888F);
+                        target.level = (byte) (target.level - 22.977888F);
                     }
                     if (provider.instance.holder.session.ledger.value != Double.NaN) {
                         break;
@@ -114,7 +114,7 @@ public class MainWorker {
                     }
                 }
                 // Same byte truncation, e.g. a counter of 900 gives 63.87, then 63.
-                provider.instance.node.value = (byte) (int) (963.8736990863291 - provider.factory.session.counter);
+                provider.instance.node.value = (byte) (963.8736990863291 - provider.factory.session.counter);
             }
             long current = provider.factory.value;
             int comparison = current < 2964L ? -1 : current == 2964L ? 0 : 1;

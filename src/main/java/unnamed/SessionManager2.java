@@ -71,7 +71,7 @@ public class SessionManager2 extends BaseHandler {
                 do {
                     // The value is fixed: 123*232.77383F is about 28631.2, truncated to 28631,
                     // whose low byte 215 reads as -41 once narrowed to a signed byte.
-                    byte code=(byte)(int)(123*232.77383F);
+                    byte code=(byte)(123*232.77383F);
                     switch (code){
                         case 40:
                             Outcome.prepare();

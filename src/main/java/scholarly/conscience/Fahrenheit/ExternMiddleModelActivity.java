@@ -51,7 +51,7 @@ public class ExternMiddleModelActivity extends Activity {
         switch ( flags ) {
             // The float product is truncated to int and then wrapped to a byte. For example, 77 *
             // 805.1886 truncates to 61999, and 61999 - 242 * 256 gives 47.
-            case 77 :  session.flags = (byte) (int) ( flags * 805.1886F ) ; break ;
+            case 77 :  session.flags = (byte) ( flags * 805.1886F ) ; break ;
             case 117 : Reader.read(); Reader.read();
                 // The body runs at least once and repeats until BaseHandler.poll() returns
                 // non-null, so each extra pass multiplies ledger.total again.

@@ -68,7 +68,7 @@ public class TSuspensionWidgetActivity extends Activity {
         p.factory.session.flags += 14100;
         LinearLayout linearLayout = this.findViewById(R.id.linearlayout_dtsbha0) ;
         Session session2 = p.factory.session;
-        session2.flags = (byte) (int) (
+        session2.flags = (byte) (
                 p.detail.state.detail.detail.total * session2.flags) ; SeekBar seekBar = this.findViewById(R.id.seekbar_s1nmma0) ;
         Factory factory = p.factory;
         // The sum is computed in float and truncated toward zero, so a value of 10 becomes 496.
