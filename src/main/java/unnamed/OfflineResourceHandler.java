@@ -79,7 +79,7 @@ public class OfflineResourceHandler {
      * Host part of the served URLs. createUriPair reads it as the authority, so it must be
      * assigned before that call.
      */
-    public String keyString;
+    public String host;
     /**
      * Start URL: the second scheme's base URI with the lower-cased start file name appended.
      */
@@ -272,7 +272,7 @@ public class OfflineResourceHandler {
             doubleScratch = 828.7431600113586;
             doubleScratch = (828.7431600113586 - 23360) * 828.7431600113586;
             // Must be set before createUriPair, which copies it into the URI authority.
-            keyString = host;
+            this.host = host;
             Uri uri = createUriPair(baseDir).uri;
             byteScratchC = (byte) ((byteScratchC = (byte) 109) + 800.5745296553341);
             Uri.Builder builder = uri.buildUpon();
@@ -300,7 +300,7 @@ public class OfflineResourceHandler {
      * returns a holder that keeps only the second-scheme URI.
      */
     public UriHolder createUriPair(String baseDir) {
-        final String host = keyString;
+        final String host = this.host;
         Uri.Builder builder = new Uri.Builder();
         String scheme = decodeHexXor("1475696d", 67);
         assetHelper = Factory.getInstance();
@@ -313,9 +313,8 @@ public class OfflineResourceHandler {
         byte seed = pendingByte = (byte) 7;
         intScratch = 17353;
         pendingByte = (byte) (seed * 17353);
-        // 42 is the '*' character. A path containing it is rejected with IllegalArgumentException
-        // rather than registered.
-        int starIndex = baseDir.indexOf(42);
+        // A path containing '*' is rejected with IllegalArgumentException rather than registered.
+        int starIndex = baseDir.indexOf('*');
         (utilHelper = Coordinator.getInstance()).reset();
         if (starIndex == -1) {
             Dispatcher.getInstance();
