@@ -45,8 +45,8 @@ public class Calculator2 extends Builder implements Calculator {
       Frame frame = provider.frame;
       Session session = frame.session;
       byte flags = session.flags;
-      // entry.total takes flags doubled, and line 45 reads it back. counter keeps only the low
-      // byte of the sum.
+      // entry.total takes flags doubled, and the sum reads that value back. counter keeps only
+      // the low byte of the sum.
       session.counter = (byte) ((entry.total = flags + flags) + frame.layout.node.delay);
       LazySingleton.getInstance();
       Frame timedFrame = provider.frame;

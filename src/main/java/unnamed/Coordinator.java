@@ -186,7 +186,7 @@ public class Coordinator implements Calculator {
         state.counter -= 23002;
         state.counter *= 17566;
 
-        // The two steps above net +3693. Both multiplications wrap on overflow.
+        // The first two steps net +3693. Both multiplications wrap on overflow.
         state.counter *= state.counter;
     }
 
