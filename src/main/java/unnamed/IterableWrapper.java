@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Wraps an existing iterator and hands it out through {@link #iterator()}.
  */
-public final class IterableWrapper implements IteratorSource {
+public final class IterableWrapper implements Iterable {
 
     // The wrapped iterator instance
     public final Iterator sourceIterator;
