@@ -300,7 +300,6 @@ public class OfflineResourceHandler {
      * returns a holder that keeps only the second-scheme URI.
      */
     public UriHolder createUriPair(String baseDir) {
-        final String host = this.host;
         Uri.Builder builder = new Uri.Builder();
         String scheme = decodeHexXor("1475696d", 67);
         assetHelper = Factory.getInstance();
@@ -308,7 +307,7 @@ public class OfflineResourceHandler {
         shortFactor = baseShort;
         shortFactor = (short) (baseShort + (short) ((shortScratch = (short) 10179) + baseShort));
         builder.scheme(scheme);
-        builder.authority(host);
+        builder.authority(this.host);
         ioHelper = ConfigLoader.getInstance();
         byte seed = pendingByte = (byte) 7;
         intScratch = 17353;
