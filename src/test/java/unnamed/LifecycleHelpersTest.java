@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 public class LifecycleHelpersTest {
 
     @Test
-    public void onStopIsSentOnlyWhenLastStartedScreenStopsWhileTracking() {
+    public void onStopIsSentOnlyWhenLastStartedScreenStopsAfterPauseWasSent() {
         Host host = new Host();
         ActivityTracker tracker = new ActivityTracker(host);
         host.pauseSent = false;
